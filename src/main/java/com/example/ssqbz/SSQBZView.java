@@ -17,6 +17,9 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.Build;
+import android.provider.Settings;
+import java.net.InetSocketAddress;
+import java.net.Socket;
 import java.io.UnsupportedEncodingException;
 
 /**
@@ -509,6 +512,7 @@ public class SSQBZView extends View   {
 		GUOLV_LAYER = 0;
 		Init_Layout_Buf();
 		Temp_Bufer = new byte[180];
+		Get_Key_Buf = new byte[17]; ZC_Input_Buf = new byte[10]; jqm = Get_JQM(); // 登录窗口的数据
 		Selected_TJ_Str = "";
 		Last_Qi_Str = "";
 		FP_Prize_str = "";
@@ -582,6 +586,14 @@ public class SSQBZView extends View   {
 		Ja_Buf = new int[]{0,0, 408,403, 10,6,3, 2, 130,0,0};
 		Q1_Buf = new int[]{0,0,302,120,356,220, 3,36,100, 0,0,90,34, 0,0,90,34, 20,20,55, 20,20,55,
 				0,0,90, 0,0,150, 0,60,120, 220,230,250, 0,90,160, 255,255,255, 0,0, 10,8};
+		// 登录窗口：L1 窗口，C2 关闭钮，C3 删除键，I3 注册码键盘
+		L1_Buf = new int[]{0,0, 120,22,720,496, 230,240,250, 3, 40, 110,0,0, 22,22,55, 18,18,55, 22,22,55,
+				12,48,60, 10,4, 12,116,450,368, 28,128, 532,130, 40,169, 40,227, 40,278, 542,293,
+				150,160,296,36, 150,218,296,36, 158,202, 36,306, 420,314, 157,414,160,44,
+				514,160,150,40, 514,218,150,40, 0,90,160, 255,255,255, 8,12,2, 0,0,130,30,0, 20,20,55};
+		C2_Buf = new int[]{0,0, 0,0,32,32, 170,0,0, 50,10, 255,255,255, 255,255,255};
+		C3_Buf = new int[]{0,0, 0,0,32,32, 225,225,225, 50,10, 0,0,90, 130,0,0};
+		I3_Buf = new int[]{0,0, 36,48,10,0, 5000, 26,14,100};
 		A7_Buf = new int[17];
 		J1_Buf = new int[11];
 		G1_Buf = new int[23];
@@ -970,6 +982,14 @@ public class SSQBZView extends View   {
 	// 首页的触摸：先最上层的窗口和各板，再首页本身的图标和按钮
 	private void Touch_First_Menu(int bx, int by, int px, int py)
 	{
+		if(Login_Window_Open == 1) { Touch_Login_Window(bx, by); return; }
+		if(In_Box(bx, by, F1_Buf[2], F1_Buf[3], F1_Buf[4], F1_Buf[5])) { // 软件登陆
+			Login_Window_Open = 1; ZC_Proc_Val = 0;
+			if(Select_FWQ_No < 1 || Select_FWQ_No > 4) Select_FWQ_No = 1;
+		}
+		if(In_Box(bx, by, F1_Buf[6], F1_Buf[7], F1_Buf[8], F1_Buf[9]) && Have_Login_YES != 1) { // 退出登陆：许可检查拒绝一切登陆，所以只有尚未登陆的提示
+			TS_Type = 1; TS_str1 = "尚未登陆"; TS_Open_Yes = 1;
+		}
 	}
 
 	/**
@@ -6436,6 +6456,64 @@ public class SSQBZView extends View   {
         SSQBZView.this.MyLine(canvas,x1,y2,x2, y1,Width, cx_1,cx_2,cx_3);
 
     }
+
+	// 本机机器码：设备的 ANDROID_ID，只留字母数字，大写，前补0取末16位
+	private String Get_JQM()
+	{
+		String id = Settings.Secure.getString(getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
+		String s = "0000000000000000" + (id == null ? "" : id.replaceAll("[^0-9A-Za-z]", "").toUpperCase());
+		jqm_Buf = s.substring(s.length() - 16).getBytes();
+		return new String(jqm_Buf);
+	}
+
+	// 登录窗口的触摸：关闭X/取消、键盘、删、服务器1..4、登陆、试用登陆；框位是画窗口时写回的
+	private void Touch_Login_Window(int bx, int by)
+	{
+		int x = L1_Buf[2], y = L1_Buf[3];
+		if(In_Box(bx, by, C2_Buf[2], C2_Buf[3], C2_Buf[4], C2_Buf[5])
+				|| In_Box(bx, by, x + L1_Buf[66], y + L1_Buf[67], L1_Buf[68], L1_Buf[69])) Login_Window_Open = 0;
+		for(int d = 0; d < 10; d++)
+			if(In_Box(bx, by, I3_Buf[0] + d*I3_Buf[2], I3_Buf[1], I3_Buf[2], I3_Buf[3])) {
+				java.util.Arrays.fill(ZC_Input_Buf, (byte)0);
+				ZC_Input_Buf[d] = 1; // 标出刚按的键
+				if(Get_Key_Buf[0] < 16) Get_Key_Buf[++Get_Key_Buf[0]] = (byte)('0' + d);
+			}
+		if(In_Box(bx, by, C3_Buf[2], C3_Buf[3], C3_Buf[4], C3_Buf[5]) && Get_Key_Buf[0] > 0) {
+			Get_Key_Buf[0]--;
+			java.util.Arrays.fill(ZC_Input_Buf, (byte)0);
+		}
+		for(int i = 1; i <= 4; i++)
+			if(In_Box(bx, by, L1_Buf[79], L1_Buf[80] + i*L1_Buf[83], L1_Buf[81], L1_Buf[82])) Select_FWQ_No = i;
+		if(In_Box(bx, by, x + L1_Buf[58], y + L1_Buf[59], L1_Buf[60], L1_Buf[61])) { // 登陆
+			if(Get_Key_Buf[0] == 0) ZC_Proc_Val = -10;
+			else if(Get_Key_Buf[0] != 16) ZC_Proc_Val = -11;
+			else Login_FWQ("REG " + jqm + " " + new String(Get_Key_Buf, 1, 16));
+		}
+		if(In_Box(bx, by, x + L1_Buf[62], y + L1_Buf[63], L1_Buf[64], L1_Buf[65])) Login_FWQ("TRY " + jqm); // 试用登陆
+	}
+
+	// 后台线程把一行请求发给所选服务器（res/values 的 fwq_address），回答的数码放进 ZC_Proc_Val；
+	// 连不上或无回答为 -1。等待时 ZC_Proc_Val 为 2，不再发第二个请求
+	private void Login_FWQ(String req)
+	{
+		if(Read_8880_Proc_Open == 1) return;
+		Read_8880_Proc_Open = 1; Read_8880_Proc_No++;
+		ZC_Proc_Val = 2;
+		final String[] fwq = getResources().getStringArray(R.array.fwq_address)[Select_FWQ_No - 1].split(":");
+		new Thread(() -> {
+			int val;
+			try (Socket s = new Socket()) {
+				s.connect(new InetSocketAddress(fwq[0], Integer.parseInt(fwq[1])), 3000);
+				s.setSoTimeout(5000);
+				s.getOutputStream().write((req + "\n").getBytes("UTF-8"));
+				val = Integer.parseInt(new BufferedReader(new InputStreamReader(s.getInputStream(), "UTF-8")).readLine().trim());
+			} catch (Exception e) {
+				val = -1;
+			}
+			final int v = val;
+			post(() -> { ZC_Proc_Val = v; Read_8880_Proc_Open = 0; invalidate(); });
+		}).start();
+	}
 
 	// 画登录窗口：边框、标题、输入框、按钮、服务器列表和提示信息
 	private void Login_Window_SF(Canvas canvas, int[] Buf) {
