@@ -46,8 +46,9 @@ public class Launch {
 		return (SSQBZView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 	}
 
-	/** A tap at base-unit point (x, y), as a finger would give it. */
+	/** A tap at base-unit point (x, y) on the frame just drawn, as a finger would give it. */
 	static void tap(SSQBZView v, int x, int y) {
+		v.draw(new Canvas(Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888)));
 		float px = x * v.getWidth() / 960f, py = y * v.getHeight() / 540f;
 		long t = SystemClock.uptimeMillis();
 		MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, px, py, 0);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.provider.Settings;
 import java.io.BufferedReader;
@@ -20,12 +19,10 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class LoginTest {
 
-	/** Starts the app and opens the window with the 软件登陆 icon; the drawing writes its hit boxes back. */
+	/** Starts the app and opens the window with the 软件登陆 icon. */
 	static SSQBZView open() throws Exception {
-		Activity a = Launch.start(null);
-		SSQBZView v = Launch.view(a);
+		SSQBZView v = Launch.view(Launch.start(null));
 		Launch.tap(v, 58, 74);
-		Launch.shot(a);
 		assertEquals(1, v.Login_Window_Open);
 		return v;
 	}
