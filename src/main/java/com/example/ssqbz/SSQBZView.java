@@ -512,6 +512,9 @@ public class SSQBZView extends View   {
 		Selected_TJ_Str = "";
 		Last_Qi_Str = "";
 		FP_Prize_str = "";
+		// 关于板的隐藏字串只给占位符
+		HenDa = "*"; BQ_buf1 = new byte[7]; BQ_buf2 = new byte[19]; BQ_buf3 = new byte[5];
+		java.util.Arrays.fill(sj_bufer, (byte)'*');
 		Anny_one_Star_Input_Buf = new byte[6];
 		Anny_two_Star_Input_Buf = new byte[6];
 		Set_Play_Type(Play_No);
@@ -559,6 +562,11 @@ public class SSQBZView extends View   {
 		return In_Box(bx, by, Buf[2], Buf[3], Buf[4], Buf[5]);
 	}
 
+	// 框 Buf[k..k+3] 即 x,y,L,H（图标、板上按钮写回的位置与尺寸）
+	private boolean In_Slot(int bx, int by, int[] Buf, int k) {
+		return In_Box(bx, by, Buf[k], Buf[k+1], Buf[k+2], Buf[k+3]);
+	}
+
 	// 各布局缓冲的初值，以960x540为基准
 	private void Init_Layout_Buf() {
 		F1_Buf = new int[]{0,0, 8,48,100,52, 8,104,100,52, 8,160,100,52, 8,216,100,52, 8,272,100,52, 8,440,100,52,
@@ -580,6 +588,20 @@ public class SSQBZView extends View   {
 		J8_Buf = new int[]{0,0, 796,222, 12,14,4, 2, 130,0,0};
 		J9_Buf = new int[]{0,0, 796,440, 12,14,4, 2, 130,0,0};
 		Ja_Buf = new int[]{0,0, 408,403, 10,6,3, 2, 130,0,0};
+		F8_Buf = new int[]{0,0, 360,45,240,445, 236,233,216, 10, 40,391, 13, 4, 30, 18,18,55, 80,400, 0,0, 80,32, 10};
+		F5_Buf = new int[]{0,0, 330,45,300,445, 236,233,216, 10, 40,385, 10, 0, 30, 18,18,55, 40,400, 0,0, 80,32, 10,
+				180,400, 0,0, 80,32, 224,224,194};
+		Fb_Buf = new int[]{0,0, 330,45,300,445, 236,233,216, 10, 40,385, 10, 0, 20, 18,18,55, 0,0,0,0,0,0, 10,
+				110,400, 0,0, 80,32, 224,224,194};
+		D3_Buf = new int[]{597,86,22,24,20,295,7, 0,0,0, 110,30, 0,0, 1, 0,0,0, 212,208,200, 128,128,128, 64,64,64,
+				0,0,0, 235,235,235, 212,208,200};
+		D5_Buf = new int[]{597,86,22,24,20,295,7, 0,0,0, 110,30, 0,0, 1, 0,0,0, 212,208,200, 128,128,128, 64,64,64,
+				0,0,0, 235,235,235, 212,208,200};
+		C5_Buf = new int[]{0,0, 250,130,460,250, 220,230,250, 4, 10,10, 30,28, 30,72, 30,116, 0,0,0,0, 20,20,55, 0,0,0,
+				190,198, 0,0, 80,32};
+		F9_Buf = new int[]{150,46,620,448, 0,0,0, 1,0, 20,10, 3,10, 18,18,55, 0,0,120, 420,452,70,33, 530,452,70,33,
+				640,452,70,33}; // 像素
+		Ac_Buf = new int[]{0,0, 896,80,55,33, 5000,4999, 120,0,0, 23,23,55, 255,255,255};
 		Q1_Buf = new int[]{0,0,302,120,356,220, 3,36,100, 0,0,90,34, 0,0,90,34, 20,20,55, 20,20,55,
 				0,0,90, 0,0,150, 0,60,120, 220,230,250, 0,90,160, 255,255,255, 0,0, 10,8};
 		A7_Buf = new int[17];
@@ -967,9 +989,74 @@ public class SSQBZView extends View   {
 		    }
   	 }
 
-	// 首页的触摸：先最上层的窗口和各板，再首页本身的图标和按钮
+	// 首页的触摸：先最上层的窗口和各板（按画的反序，打开的板独占触摸），再首页本身的图标和按钮
 	private void Touch_First_Menu(int bx, int by, int px, int py)
 	{
+		// 此处：登陆窗口 Login_Window_Open（登陆的问题加入）
+		if(FBT_Open == 1) { Touch_FBT(px, py); return; }
+		// 此处：复盘板 FP_Board_Open、文件管理 File_Manage_Board_Open（另加）
+		if(CopyRight_Board_Open == 1)
+		{
+			if(In_Slot(bx, by, C5_Buf, 30)) CopyRight_Board_Open = 0;
+			return;
+		}
+		// 此处：复盘文件板 Select_FP_File_Board_Open（另加）
+		if(Display_Kaijiang_Board_Open == 1) { Touch_Kaijiang_Board(bx, by); return; }
+		if(Select_Qi_Board_Open == 1) { Touch_Select_Qi_Board(bx, by); return; }
+		// 此处：条件板 Select_TJ_Board_Open（另加）
+		if(Select_Play_Board_Open == 1) { Touch_Select_Play_Board(bx, by); return; }
+
+		// 首页本身：图标
+		if(In_Slot(bx, by, F1_Buf, 48)) { Sound_Open = (Sound_Open == 1)? 0 : 1; return; }
+		if(In_Slot(bx, by, F1_Buf, 22) || In_Slot(bx, by, C1_Buf, 2))
+		{
+			TS_Type = 2; TS_str1 = "确定退出程序吗？"; TS_Open_Yes = 1;
+			return;
+		}
+		// 按钮
+		if(In_Anniu(bx, by, Am_Buf)) { CopyRight_Board_Open = 1; return; }
+		// 最新开奖框：标题栏开历史开奖板，各行开分页列表
+		int Row_H = F3_Buf[5]-F3_Buf[7]-Ar_Buf[5]-Ar_Buf[5]/6;
+		if(In_Box(bx, by, F3_Buf[2], F3_Buf[3]+F3_Buf[7]/3*2, F3_Buf[4], F3_Buf[7]/3))
+		{
+			Display_Kaijiang_Board_Open = 1;
+			Scroll_Bar_Page(D5_Buf, 1, Fb_Buf[12]);
+			return;
+		}
+		if(In_Box(bx, by, F3_Buf[2], F3_Buf[3]+F3_Buf[7], F3_Buf[4], Row_H))
+		{
+			FBT_Open = 1;
+			F9_Buf[7] = Fill_FBT_KJ_Buf(1, F9_Buf[11]*F9_Buf[12]);
+			return;
+		}
+		// 选择框：复盘模式下三个按钮不画，也不响应
+		if(MOYI1_OR_FUPAN2 != 2 && In_Slot(bx, by, F6_Buf, 31)) { Select_Play_Board_Open = 1; return; }
+		if(MOYI1_OR_FUPAN2 != 2 && In_Slot(bx, by, F6_Buf, 39))
+		{
+			Select_Qi_Board_Open = 1;
+			Scroll_Bar_Page(D3_Buf, 1, F5_Buf[12]);
+			Mark_Selected_Qi();
+			return;
+		}
+		// 单选框连同其文字：自动刷新（仅实战）跟随最新期，重复之前回到上次的期
+		int Radio_L = F6_Buf[36]-F6_Buf[55]+F6_Buf[18]*4;
+		if(MOYI1_OR_FUPAN2 == 0 && In_Box(bx, by, F6_Buf[2]+F6_Buf[55], F6_Buf[3]+F6_Buf[56], Radio_L, F6_Buf[27]))
+		{
+			Auto1_Last2_Select3 = 1;
+			NowDo_Qi_Nod = Newest_Qi_Nod+1; NowDo_Qi_Str = Next_Qi_Str(Newest_Qi_Str);
+			return;
+		}
+		if(MOYI1_OR_FUPAN2 != 2 && In_Box(bx, by, F6_Buf[2]+F6_Buf[55], F6_Buf[3]+F6_Buf[57], Radio_L, F6_Buf[27]))
+		{
+			Auto1_Last2_Select3 = 2;
+			if(Last_Qi_Nod != 0) { NowDo_Qi_Nod = Last_Qi_Nod; NowDo_Qi_Str = Last_Qi_Str; }
+			return;
+		}
+		// 任选一星/二星的位置格 万千百十个
+		for(int k=1;k<=5&&(Play_No==10||Play_No==11);k++)
+			if(In_Box(bx, by, F6_Buf[2]+F6_Buf[24]+(k-1)*F6_Buf[28], F6_Buf[3]+F6_Buf[25], F6_Buf[26], F6_Buf[27])) { Toggle_Anny_Star(k); return; }
+		// 底栏的“帮助”
+		if(In_Box(bx, by, F7_Buf[2], F7_Buf[3], F7_Buf[7], F7_Buf[5])) Bottom_Help_Type = (Bottom_Help_Type == 1)? 0 : 1;
 	}
 
 	/**
@@ -4674,6 +4761,23 @@ public class SSQBZView extends View   {
         My_ListBox(canvas,x1+vx,y1+vy1,L-vx*2,vy2-vy1);
     }
 
+    // 移动条所配的板翻到第Page_No页：Buf[14] 页号，Buf[10] 滑块位置，每页cx条开奖记录
+    private void Scroll_Bar_Page(int[] Buf, int Page_No, int cx) {
+        int Page_Max = KJ_Page_Max(cx);
+        Buf[14] = Fill_FBT_KJ_Buf(Page_No, cx);
+        Buf[10] = Buf[1]+Buf[3]+((Page_Max > 1)? (Buf[14]-1)*(Buf[5]-Buf[11])/(Page_Max-1) : 0);
+    }
+
+    // 移动条的触摸：上箭头上一页，下箭头下一页，点滑道按位置跳页；未点中返回 false
+    private boolean Touch_Scroll_Bar(int bx, int by, int[] Buf, int cx) {
+        int y1 = Buf[1]+Buf[3];
+        if(!In_Box(bx, by, Buf[0], Buf[1], Buf[2], Buf[3]*2+Buf[5]+1)) return false;
+        if(by < y1) Scroll_Bar_Page(Buf, Buf[14]-1, cx);
+        else if(by >= y1+Buf[5]) Scroll_Bar_Page(Buf, Buf[14]+1, cx);
+        else Scroll_Bar_Page(Buf, 1+(by-y1)*KJ_Page_Max(cx)/Buf[5], cx);
+        return true;
+    }
+
     private void Dispaly_Scroll_Bar_SF(Canvas canvas, int Buf[]) {//display a ScrollBar
         int a1,b1,a2,b2,c1,c2,c3,jiao_x,jiao_y;
         // The current X1_Buf values are written back into Buf[12] and Buf[13].
@@ -5671,6 +5775,16 @@ public class SSQBZView extends View   {
 
 		Display_one_str_new(canvas,num_h,num_w,num_zb, number_x+num_w*5+num_w/3,number_y,num_c1,num_c2,num_c3,":");		
 	}
+	// 开奖分页列表的触摸（F9_Buf 为像素）：上页/下页翻页，返回关闭
+	private void Touch_FBT(int px, int py)
+	{
+		int Page_No = F9_Buf[7];
+		if(In_Slot(px, py, F9_Buf, 19)) Page_No--;
+		if(In_Slot(px, py, F9_Buf, 27)) Page_No++;
+		if(In_Slot(px, py, F9_Buf, 23)) FBT_Open = 0;
+		F9_Buf[7] = Fill_FBT_KJ_Buf(Page_No, F9_Buf[11]*F9_Buf[12]);
+	}
+
 	private void Display_FBT(Canvas canvas, int[] Buf) {
 		int x1, y1, L, W, sel_a, sel_b, sel_c;
 		int Page_No,vx,vy,Per_han_cx,han_cx,Page_Max_Tiao,hz_h,hz_w,hz_zb,n_x1,n_y1,c1,c2,c3,x_dis,y_dis;
@@ -5787,6 +5901,26 @@ public class SSQBZView extends View   {
 		Newest_Qi_Str = (All_KJ_CX==0)? "" : Bufer_to_Qi_Str(All_KJ_CX);
 		NowDo_Qi_Nod = Newest_Qi_Nod+1;
 		NowDo_Qi_Str = Next_Qi_Str(Newest_Qi_Str);
+	}
+
+	// 开奖记录每页cx条时的页数（至少1）
+	private int KJ_Page_Max(int cx)
+	{
+		return (All_KJ_CX == 0)? 1 : (All_KJ_CX+cx-1)/cx;
+	}
+
+	// 第Page_No页（限在1..页数内）的cx条开奖记录取入 FBT_KJ_Buf，新的在前，不足处为空格；返回页号
+	private int Fill_FBT_KJ_Buf(int Page_No, int cx)
+	{
+		Page_No = Math.max(1, Math.min(KJ_Page_Max(cx), Page_No));
+		FBT_KJ_Buf = new byte[cx*20];
+		java.util.Arrays.fill(FBT_KJ_Buf, (byte)' ');
+		for(int i=0;i<cx;i++)
+		{
+			int Nod = All_KJ_CX-(Page_No-1)*cx-i;
+			if(Nod >= 1) System.arraycopy(All_KJ_Buf, (Nod-1)*20, FBT_KJ_Buf, i*20, 20);
+		}
+		return Page_No;
 	}
 
 	// 第Nod期（从1起）的期号
@@ -7492,6 +7626,21 @@ public class SSQBZView extends View   {
         }
     }
 
+	// 任选一星/二星的位置格：点选或取消第k位；已选满（一星1位、二星2位）时先清空再选
+	private void Toggle_Anny_Star(int k)
+	{
+		byte[] buf = (Play_No == 10)? Anny_one_Star_Input_Buf : Anny_two_Star_Input_Buf;
+		int cx = 0;
+		for(int i=1;i<=5;i++) cx += buf[i];
+		if(buf[k] == 1) buf[k] = 0;
+		else
+		{
+			if(cx >= Play_No-9) for(int i=1;i<=5;i++) buf[i] = 0;
+			buf[k] = 1;
+		}
+		Set_Play_Type(Play_No);
+	}
+
 	/**
 	 * Overwrites value[0] and value[1] from X1_Buf. Indices 2-13 hold box position and size, two
 	 * text offsets and two font triples. Index 10 and index 13 are used unscaled.
@@ -7630,6 +7779,19 @@ public class SSQBZView extends View   {
 	}
 
 	
+	// 选取玩法板的触摸：点一行即选该玩法，“确定”关闭
+	private void Touch_Select_Play_Board(int bx, int by)
+	{
+		int Row_H = (F8_Buf[11]-F8_Buf[10])/F8_Buf[12];
+		int i = (by-F8_Buf[3]-F8_Buf[10])/Row_H+1;
+		if(In_Slot(bx, by, F8_Buf, 20)) Select_Play_Board_Open = 0;
+		else if(In_Box(bx, by, F8_Buf[2]+F8_Buf[9], F8_Buf[3]+F8_Buf[10], F8_Buf[4]-F8_Buf[9]*2, Row_H*F8_Buf[12]))
+		{
+			Play_No = i;
+			Set_Play_Type(Play_No);
+		}
+	}
+
 	//=================界面显示选取玩法界面===========================================================
 	private void Select_Play_Board(Canvas canvas,int value[])
 	{
@@ -9122,6 +9284,36 @@ private void File_Manage_Board(Canvas canvas,int [] Buf)//文件管理
 			}
 }
 
+// 选取期数板的触摸：移动条翻页，点一行选该期，“确定”把它定为工作期，“取消”关闭
+private void Touch_Select_Qi_Board(int bx, int by)
+{
+	int cx = F5_Buf[12], Row_H = (F5_Buf[11]-F5_Buf[10])/cx;
+	int Nod = All_KJ_CX-(D3_Buf[14]-1)*cx-(by-F5_Buf[3]-F5_Buf[10])/Row_H;
+	if(In_Slot(bx, by, F5_Buf, 20))
+	{
+		if(Selected_Qi_Nod != 0)
+		{
+			NowDo_Qi_Nod = Selected_Qi_Nod; NowDo_Qi_Str = Selected_Qi_Str;
+			Auto1_Last2_Select3 = 3;
+		}
+		Select_Qi_Board_Open = 0;
+	}
+	else if(In_Slot(bx, by, F5_Buf, 27)) Select_Qi_Board_Open = 0;
+	else if(!Touch_Scroll_Bar(bx, by, D3_Buf, cx) && Nod >= 1
+			&& In_Box(bx, by, F5_Buf[2]+F5_Buf[9], F5_Buf[3]+F5_Buf[10], F5_Buf[4]-F5_Buf[9]*2, Row_H*cx))
+	{
+		Selected_Qi_Nod = Nod; Selected_Qi_Str = Bufer_to_Qi_Str(Nod);
+	}
+	Mark_Selected_Qi();
+}
+
+// 所选的期若在本页，F5_Buf[13] 为它的行号，否则为0
+private void Mark_Selected_Qi()
+{
+	int i = All_KJ_CX-(D3_Buf[14]-1)*F5_Buf[12]-Selected_Qi_Nod+1;
+	F5_Buf[13] = (Selected_Qi_Nod != 0 && i >= 1 && i <= F5_Buf[12])? i : 0;
+}
+
 private void Select_Qi_Board(Canvas canvas, int [] Buf)//选择期数
 {
 	Buf[0]=X1_Buf[0];
@@ -9235,6 +9427,12 @@ private void Select_Qi_Board(Canvas canvas, int [] Buf)//选择期数
 		}
 		else Display_one_str_new(canvas,hd_h,hd_w,hd_zb,hz_x,hz_y, 0,0,90, ch);//字符串
 	}
+}
+
+// 历史开奖板的触摸：移动条翻页，“关闭”关闭
+private void Touch_Kaijiang_Board(int bx, int by)
+{
+	if(!Touch_Scroll_Bar(bx, by, D5_Buf, Fb_Buf[12]) && In_Slot(bx, by, Fb_Buf, 27)) Display_Kaijiang_Board_Open = 0;
 }
 
 private void Display_Kaijiang_Board(Canvas canvas, int [] Buf)//显示开奖结果
