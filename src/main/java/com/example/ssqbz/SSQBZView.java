@@ -500,6 +500,9 @@ public class SSQBZView extends View   {
 
      byte[] All_KJ_Buf ; // 全部开奖记录，每条20字节，旧的在前
      public int All_KJ_CX =0 ;
+     // 单步过滤的注表：GL_Zhu_List[L] 是第L层（1..14）的输入（左表），第L层过滤的结果存为 GL_Zhu_List[L+1]，
+     // GL_Zhu_List[15] 是尾页的注表。一注是玩法各位上的号码 0..All_Zhu_by_Play_No-1（Zhu_to_Digits 展开成5位）
+     int[][] GL_Zhu_List = new int[16][] ;
 
 	public SSQBZView(Context context) {
 		super(context);
@@ -517,6 +520,16 @@ public class SSQBZView extends View   {
 		Set_Play_Type(Play_No);
 		Load_KJ_File();
 		Auto1_Last2_Select3 = 1;
+		GL_Bufer = new byte[15*51]; // 第L层（2..14）的条件块在 L*51：个数，然后各条件代码
+		GAL1_BUFER = new byte[69];
+		Left_Result_Dispaly_Bufer = new byte[50];
+		Right_Result_Dispaly_Bufer = new byte[50];
+		// 第3..5层的代码k：十位为奇（大、合）数个数k-1，个位为其余个数
+		P5_JO_BUFER = new byte[]{0,5,14,23,32,41,50};
+		P4_JO_BUFER = new byte[]{0,4,13,22,31,40};
+		P3_JO_BUFER = new byte[]{0,3,12,21,30};
+		P2_JO_BUFER = new byte[]{0,2,11,20};
+		P1_JO_BUFER = new byte[]{0,1,10};
 		Refresh_Timer();
 	}
 
@@ -582,9 +595,60 @@ public class SSQBZView extends View   {
 		Ja_Buf = new int[]{0,0, 408,403, 10,6,3, 2, 130,0,0};
 		Q1_Buf = new int[]{0,0,302,120,356,220, 3,36,100, 0,0,90,34, 0,0,90,34, 20,20,55, 20,20,55,
 				0,0,90, 0,0,150, 0,60,120, 220,230,250, 0,90,160, 255,255,255, 0,0, 10,8};
-		A7_Buf = new int[17];
-		J1_Buf = new int[11];
-		G1_Buf = new int[23];
+		// 过滤页（第1..14层）：左右结果表、滚动条、条件板、按钮、箭头、进度条、层数圆点、帮助框
+		R1_Buf = new int[]{0,0, 10,96,250,300, 30, 0,60,120, 5000, 18,18,55, 255,255,255, 0,24, 18,18,55, 180,0,0,
+				60, 180,190,200, 4, 18,12,55, 0,0,90, 3, 20,18,55, 0,0,0, 0,304,250,44, 2, 4,4,30,36, 42,
+				282,40,26,112, 286,46,26};
+		R2_Buf = new int[]{0,0, 650,96,250,300, 30, 0,60,120, 5000, 18,18,55, 255,255,255, 0,24, 18,18,55, 180,0,0,
+				60, 180,190,200, 4, 18,12,55, 0,0,90, 3, 20,18,55, 0,0,0, 0,304,250,44, 2, 4,4,30,36, 42,
+				282,40,26,112, 286,46,26};
+		D1_Buf = new int[]{262,96,22,24,20,251,6, 0,0,0, 120,30, 0,0, 0, 0,0,0, 212,208,200, 128,128,128, 64,64,64,
+				0,0,0, 235,235,235, 212,208,200};
+		D2_Buf = new int[]{902,96,22,24,20,251,6, 0,0,0, 120,30, 0,0, 0, 0,0,0, 212,208,200, 128,128,128, 64,64,64,
+				0,0,0, 235,235,235, 212,208,200};
+		T1_Buf = new int[]{340,96,280,240, 340,96,280,240, 214,224,240, 8,30,232, 5000,6,18,18,50, 0,0,120,
+				8,30,232, 5000,6,18,18,50, 0,0,120, 140,0,0, 6,8,18,18,55, 6,8,18,18,55, 24,6,13,13,50, 0,0,0,
+				1,24, 4,26, 3,26, 3,26, 3,26, 5,26, 3,22, 3,26, 3,26, 3,20, 5,26, 5,26, 5,26, 5,26};
+		A3_Buf = new int[]{0,0, 134,456,100,36, 5000,5000, 0,90,160, 20,20,55, 255,255,255};
+		A4_Buf = new int[]{0,0, 650,456,110,36, 5000,5000, 0,90,160, 20,20,55, 255,255,255};
+		A5_Buf = new int[]{0,0, 340,350,125,40, 5000,5000, 150,60,0, 20,20,55, 255,255,255};
+		A6_Buf = new int[]{0,0, 495,350,125,40, 5000,5000, 0,120,60, 20,20,55, 255,255,255};
+		A7_Buf = new int[]{0,0, 10,456,100,36, 5000,5000, 90,90,90, 20,20,55, 255,255,255};
+		A8_Buf = new int[]{0,0, 782,456,110,36, 5000,5000, 0,90,160, 20,20,55, 255,255,255};
+		A0_Buf = new int[]{0,0, 900,456,52,36, 5000,5000, 90,90,90, 20,20,55, 255,255,255};
+		J1_Buf = new int[]{0,0, 336,300, 10,10,4, 2, 130,0,0};
+		J2_Buf = new int[]{0,0, 646,300, 10,10,4, 2, 130,0,0};
+		J3_Buf = new int[]{0,0, 492,370, 10,10,4, 2, 130,0,0};
+		J4_Buf = new int[]{0,0, 646,474, 8,10,3, 2, 130,0,0};
+		J5_Buf = new int[]{0,0, 780,474, 8,8,3, 2, 130,0,0};
+		J6_Buf = new int[]{0,0, 114,474, 8,8,3, 1, 130,0,0};
+		W6_Buf = new int[]{0,0, 340,466,280,16, 0, 1,1, 0,0,90, 0,160,60};
+		C6_Buf = new int[]{0,0, 520,56, 7, 29, 15, 180,180,200, 200,0,0};
+		W1_Buf = new int[]{0,0, 130,76,700,414, 255,255,230, 0,0,36, 0,0,160, 5000,5000, 24,24,50, 255,255,255,
+				24,52,28, 19,19,55, 0,0,0, 300, 0,0, 0,0, 80,32, 5000,5000, 0,90,160, 22,22,50, 255,255,255};
+		// 设置页（第2..14层统计图；第1层胆拖）：页首、统计图框与文字、选框条、条件板、按钮、N调节、移动钮、数字格
+		B2_Buf = new int[]{0,0,960,40, 0,0,160, 5000,5000, 24,24,50, 255,255,255, 0,0};
+		G1_Buf = new int[]{110,80,720,230, 80, 14, 0,0, 0, 60,50, 40,36, 30,30, 10,22, 0,0,90, 0,90,200};
+		G2_Buf = new int[]{5000,4, 16,16,55, 0,0,90, 0,0,0,0,0,0,0,0, 20,2,8,2, 16,16,55, 0,0,0,
+				14,9,100, 120,0,0, 15,15,55, 14,14,50, 0,0,0};
+		S1_Buf = new int[]{110,344,720,34, 200,210,230, 0,0, 352, 20, 0, 6, 6, 1, 1, 70,70, 0,0,0,0, 200,0,0, 80, 20};
+		T2_Buf = new int[]{110,384,720,110, 110,384,720,110, 214,224,240, 8,24,104, 5000,4,16,16,50, 0,0,120,
+				8,24,104, 5000,4,16,16,50, 0,0,120, 140,0,0, 10,4,16,16,55, 10,4,16,16,55, 30,3,13,13,50, 0,0,0,
+				1,20, 8,20, 8,20, 8,20, 8,20, 10,20, 12,18, 8,20, 8,20, 10,18, 10,20, 10,20, 10,20, 10,20};
+		Aa_Buf = new int[]{0,0, 850,84,100,34, 5000,5000, 0,120,60, 20,20,55, 255,255,255};
+		Ac_Buf = new int[]{0,0, 850,128,100,34, 5000,5000, 0,90,160, 20,20,55, 255,255,255};
+		Ad_Buf = new int[]{0,0, 850,172,100,34, 5000,5000, 0,90,160, 20,20,55, 255,255,255};
+		Af_Buf = new int[]{0,0, 850,216,100,34, 5000,5000, 90,90,90, 20,20,55, 255,255,255};
+		Ab_Buf = new int[]{0,0, 850,260,100,34, 5000,5000, 150,60,0, 20,20,55, 255,255,255};
+		Ae_Buf = new int[]{0,0, 850,304,100,34, 5000,5000, 0,90,160, 20,20,55, 255,255,255};
+		N1_Buf = new int[]{806,46, 30,26, 84, 220,220,255, 0,0,140, 3, 0,0, 5000,5000, 18,11,100, 255,255,255, 0,0,0};
+		M1_Buf = new int[]{840,352, 30,24, 50, 220,220,255, 0,0,140, 4, 0,0, 5000,5000, 16,16,55, 255,255,255, 0,0,0};
+		S2_Buf = new int[]{115,382,0,40, 200,210,230, 6, 120,387,40,74, 20,20,55, 0,0,120, 30,48, 30,282, 50,5000,
+				30,356, 250,48, 30, 0,0, 8,5000,16,16,55, 8,5000,16,16,55, 0,0,120, 180,0,0};
+		I1_Buf = new int[]{120,76,48,34, 50, 40, 5000, 22,22,55};
+		I2_Buf = new int[]{120,308,48,34, 10, 0, 5000, 22,22,55};
+		W2_Buf = new int[]{0,0, 110,80,720,410, 255,255,230, 0,0,36, 0,0,160, 5000,5000, 24,24,50, 255,255,255,
+				24,52,28, 19,19,55, 0,0,0, 300, 0,0, 0,0, 80,32, 5000,5000, 0,90,160, 22,22,50, 255,255,255};
 	}
     
 	
@@ -652,6 +716,61 @@ public class SSQBZView extends View   {
 	// 过滤页（第1..14层）的触摸
 	private void Touch_Guolv_Menu(int bx, int by)
 	{
+		int L = GUOLV_LAYER;
+		if(Help_Open_Yes == 1)
+		{
+			if(In_Box(bx, by, W1_Buf[35], W1_Buf[36], W1_Buf[37], W1_Buf[38])) Help_Open_Yes = 0;
+			return;
+		}
+		if(In_Box(bx, by, C1_Buf[2], C1_Buf[3], C1_Buf[4], C1_Buf[5]) || In_Anniu(bx, by, A7_Buf)) GUOLV_LAYER = 0;
+		else if(In_Anniu(bx, by, A0_Buf)) Help_Open_Yes = 1;
+		else if(In_Anniu(bx, by, A5_Buf)) { if(!GL_Not_Apply(L)) Open_Set_Menu(); }
+		else if(In_Anniu(bx, by, A6_Buf))
+		{
+			GL_Zhu_List[L+1] = GL_Filter(L, GL_Zhu_List[L]);
+			GUOLV_OK_YES = 1;
+			Show_Right();
+		}
+		else if(In_Anniu(bx, by, A4_Buf) || In_Anniu(bx, by, A8_Buf))
+		{
+			// 没过滤就把本层输入原样传下去；到尾页则把本层结果作为尾页注表
+			if(GUOLV_OK_YES == 0) GL_Zhu_List[L+1] = GL_Zhu_List[L];
+			if(In_Anniu(bx, by, A8_Buf)) GL_Zhu_List[15] = GL_Zhu_List[L+1];
+			Go_Layer(In_Anniu(bx, by, A8_Buf) ? 15 : L+1);
+		}
+		else if(In_Anniu(bx, by, A3_Buf)) { if(L > 1) Go_Layer(L-1); }
+		else if(!Touch_Scroll_Bar(bx, by, D1_Buf, GL_Zhu_List[L], Left_Result_Dispaly_Bufer) && GUOLV_OK_YES == 1)
+			Touch_Scroll_Bar(bx, by, D2_Buf, GL_Zhu_List[L+1], Right_Result_Dispaly_Bufer);
+	}
+
+	// 单步过滤：从第1层开始，左表为本玩法的全部注
+	private void Start_Step_Filter()
+	{
+		Set_Play_Type(Play_No);
+		Get_Play_Name(Play_No);
+		if(Play_Type_Bufer[0] == 0) return; // 任选玩法还没选位置
+		GL_Zhu_List[1] = new int[All_Zhu_by_Play_No];
+		for(int i=0;i<All_Zhu_by_Play_No;i++) GL_Zhu_List[1][i] = i;
+		Go_Layer(1);
+	}
+
+	// 进入第L层过滤页（15 为尾页）：左表为本层输入 GL_Zhu_List[L] 的第1页，右表清空
+	private void Go_Layer(int L)
+	{
+		GUOLV_LAYER = L;
+		GL_SI = L*51;
+		GUOLV_OK_YES = 0;
+		Help_Open_Yes = 0;
+		Result_All_Zhu_Left = Fill_Result_Page(GL_Zhu_List[L], 1, Left_Result_Dispaly_Bufer, D1_Buf);
+		Show_Right();
+	}
+
+	// 右表（本层已过滤则为结果 GL_Zhu_List[L+1] 的第1页）与进度条（已完成的层数）
+	private void Show_Right()
+	{
+		int L = GUOLV_LAYER;
+		Result_All_Zhu_Right = Fill_Result_Page(GUOLV_OK_YES == 1 ? GL_Zhu_List[L+1] : new int[0], 1, Right_Result_Dispaly_Bufer, D2_Buf);
+		W6_Buf[6] = W6_Buf[4]*(L-1+GUOLV_OK_YES)/GUOLV_LAYER_MAX;
 	}
 
 	/**
@@ -765,9 +884,124 @@ public class SSQBZView extends View   {
 		
 	}  // ==== GUOLV_MENU END
 
-	// 设置页的触摸（第1层为胆拖设置页）
+	// 设置页的触摸（第1层为胆拖设置页）。勾选随点随存入本层条件块（Save_Ticks），返回过滤时即已存好
 	private void Touch_Set_Menu(int bx, int by)
 	{
+		int L = GUOLV_LAYER;
+		if(Help_Open_Yes == 1)
+		{
+			if(In_Box(bx, by, W2_Buf[35], W2_Buf[36], W2_Buf[37], W2_Buf[38])) Help_Open_Yes = 0;
+			return;
+		}
+		if(In_Anniu(bx, by, Aa_Buf)) { GL1_Set2 = 1; return; }
+		if(In_Anniu(bx, by, Af_Buf)) { Help_Open_Yes = 1; return; }
+		if(In_Anniu(bx, by, Ac_Buf) || In_Anniu(bx, by, Ad_Buf))
+		{
+			byte all = (byte)(In_Anniu(bx, by, Ac_Buf) ? 1 : 0);
+			for(int j=0;j<GL_DATA_BUFER_CX;j++) Select_KT_Bufer[j] = all;
+			if(L == 1)
+			{
+				// 胆拖页还有玩法各位的定位胆码和全部不定位胆码
+				for(int k=1;k<=Play_Type_Bufer[0];k++) java.util.Arrays.fill(GAL1_BUFER, Play_Type_Bufer[k]*10-9, Play_Type_Bufer[k]*10+1, all);
+				java.util.Arrays.fill(GAL1_BUFER, 52, 62, all);
+			}
+		}
+		else if(L == 1) Touch_DanTuo(bx, by);
+		else if(In_Anniu(bx, by, Ab_Buf))
+		{
+			// 常用：勾选次数不低于平均数的柱
+			int all = 0;
+			for(int j=1;j<=GL_DATA_BUFER_CX;j++) all += TJ_BUFER[j*2+1];
+			for(int j=1;j<=GL_DATA_BUFER_CX;j++) Select_KT_Bufer[j-1] = (byte)(TJ_BUFER[j*2+1]*GL_DATA_BUFER_CX >= all ? 1 : 0);
+		}
+		else if(In_Anniu(bx, by, Ae_Buf))
+		{
+			// 调色：柱体换下一组颜色
+			int[] c = {0,90,200, 200,40,0, 0,140,60, 140,0,140};
+			int k = 0;
+			while(k < c.length-3 && (c[k] != G1_Buf[20] || c[k+1] != G1_Buf[21] || c[k+2] != G1_Buf[22])) k += 3;
+			k = (k+3)%c.length;
+			G1_Buf[20] = c[k]; G1_Buf[21] = c[k+1]; G1_Buf[22] = c[k+2];
+		}
+		else if(In_Box(bx, by, N1_Buf[0], N1_Buf[1], N1_Buf[2], N1_Buf[3])) Adjust_N(-1);
+		else if(In_Box(bx, by, N1_Buf[0]+N1_Buf[2]+N1_Buf[4], N1_Buf[1], N1_Buf[2], N1_Buf[3])) Adjust_N(1);
+		else if((L == 7 || L == 10) && GL_DATA_BUFER_CX > G1_Buf[5]
+				&& (In_Box(bx, by, M1_Buf[0], M1_Buf[1], M1_Buf[2], M1_Buf[3]) || In_Box(bx, by, M1_Buf[0]+M1_Buf[2]+M1_Buf[4], M1_Buf[1], M1_Buf[2], M1_Buf[3])))
+		{
+			// 移动：左右各移半屏柱
+			TJT_First_No += (bx < M1_Buf[0]+M1_Buf[2] ? -1 : 1)*G1_Buf[5]/2;
+			TJT_First_No = Math.max(1, Math.min(TJT_First_No, GL_DATA_BUFER_CX-G1_Buf[5]+1));
+		}
+		else
+		{
+			int w = S1_Buf[10], h = S1_Buf[26];
+			if(L == 7 || L == 10) { w = w*S1_Buf[25]/100; h = h*S1_Buf[25]/100; }
+			for(int i=0;i<S1_Buf[7];i++)
+				if(In_Box(bx, by, S1_Buf[8]/1000+i*S1_Buf[11]/1000, S1_Buf[9], w, h)) Select_KT_Bufer[TJT_First_No+i-1] ^= 1;
+		}
+		Save_Ticks();
+	}
+
+	// 打开本层的设置页：第1层胆拖页的选框是“胆码出现个数”0..星数，其余层统计近N期并显示本层已存的勾选
+	private void Open_Set_Menu()
+	{
+		GL1_Set2 = 2;
+		Help_Open_Yes = 0;
+		TJT_First_No = 1;
+		if(GUOLV_LAYER > 1) { Adjust_N(0); return; }
+		S2_Buf[7] = Play_Type_Bufer[0]+1;
+		GL_DATA_BUFER_CX = S2_Buf[7];
+		for(int j=1;j<=GL_DATA_BUFER_CX;j++) TJ_BUFER[j*2] = j;
+		Load_Ticks();
+	}
+
+	// N 减(-1)、加(1)一档（档距为本层的最小值），钳在本层范围内，重新统计
+	private void Adjust_N(int dir)
+	{
+		int min = (GUOLV_LAYER == 2) ? GL2_Before_Qi_CX_Min : Before_Qi_CX_Min;
+		int max = (GUOLV_LAYER == 2) ? GL2_Before_Qi_CX_Max : Before_Qi_CX_Max;
+		Before_Qi_CX = Math.max(min, Math.min(max, Before_Qi_CX+dir*min));
+		TJ_Count();
+	}
+
+	// 统计本层条件在工作期之前 Before_Qi_CX 期（第 NowDo_Qi_Nod-1 期往前）的分布：TJ_BUFER 第j项 =
+	// (代码, 次数)，第7、10层按代码顺序，其余按次数从大到小；然后按本层已存的条件勾选
+	private void TJ_Count()
+	{
+		int L = GUOLV_LAYER, cx = GL_Code_CX(L), last = NowDo_Qi_Nod-1, first = Math.max(1, last-Before_Qi_CX+1);
+		byte[] b = new byte[5];
+		java.util.Arrays.fill(TJ_BUFER, 0);
+		for(int j=1;j<=cx;j++) TJ_BUFER[j*2] = j;
+		for(int m=first;m<=last;m++)
+		{
+			for(int i=0;i<5;i++) b[i] = (byte)(All_KJ_Buf[(m-1)*20+14+i]-'0');
+			TJ_BUFER[GL_Code(L, GL_Val(L, b, m))*2+1]++;
+		}
+		GL_DATA_BUFER_CX = (last >= first) ? cx : 0;
+		TJ_BUFER[1] = Integer.MAX_VALUE; // 第0项作排序的上界
+		if(L != 7 && L != 10) To_Order_TJ_BUFER(GL_DATA_BUFER_CX);
+		Load_Ticks();
+	}
+
+	// 选框 → 本层条件块（GL_Bufer 在 GL_SI；第1层为 GAL1_BUFER[62]）：个数，然后勾选项的代码（从小到大）
+	private void Save_Ticks()
+	{
+		byte[] g = (GUOLV_LAYER == 1) ? GAL1_BUFER : GL_Bufer;
+		int si = (GUOLV_LAYER == 1) ? 62 : GL_SI, cx = 0;
+		for(int code=1;code<=50;code++)
+			for(int j=1;j<=GL_DATA_BUFER_CX;j++)
+				if(TJ_BUFER[j*2] == code && Select_KT_Bufer[j-1] == 1) g[si+1+cx++] = (byte)code;
+		g[si] = (byte)cx;
+	}
+
+	// 本层条件块 → 选框
+	private void Load_Ticks()
+	{
+		byte[] g = (GUOLV_LAYER == 1) ? GAL1_BUFER : GL_Bufer;
+		int si = (GUOLV_LAYER == 1) ? 62 : GL_SI;
+		java.util.Arrays.fill(Select_KT_Bufer, (byte)0);
+		for(int j=1;j<=GL_DATA_BUFER_CX;j++)
+			for(int k=1;k<=g[si];k++) if(g[si+k] == TJ_BUFER[j*2]) Select_KT_Bufer[j-1] = 1;
 	}
 
 	/**
@@ -970,6 +1204,7 @@ public class SSQBZView extends View   {
 	// 首页的触摸：先最上层的窗口和各板，再首页本身的图标和按钮
 	private void Touch_First_Menu(int bx, int by, int px, int py)
 	{
+		if(In_Anniu(bx, by, Ap_Buf)) Start_Step_Filter();
 	}
 
 	/**
@@ -1168,6 +1403,22 @@ public class SSQBZView extends View   {
     // 选取不定位胆码后，还要设置胆码出现个数。所谓“胆码出现个数”是指，预计所选不定位胆码中将会出现的个数。
     // 如果同时选取定位和不定位胆码，两者是“并且”关系，只有同时满足全部胆码条件的注才能保留
     /******************************   选号处理 Begin   *********************************/
+
+    // 胆拖页的触摸：定位胆码（只玩法各位）、不定位胆码、胆码出现个数的选框，重复点击去除
+    private void Touch_DanTuo(int bx, int by) {
+        for (int k = 1; k <= Play_Type_Bufer[0]; k++) {
+            int r = Play_Type_Bufer[k];
+            for (int d = 0; d < 10; d++) {
+                if (In_Box(bx, by, I1_Buf[0] + d * I1_Buf[2], I1_Buf[1] + (r - 1) * I1_Buf[5], I1_Buf[2], I1_Buf[3])) GAL1_BUFER[1 + (r - 1) * 10 + d] ^= 1;
+            }
+        }
+        for (int d = 0; d < 10; d++) {
+            if (In_Box(bx, by, I2_Buf[0] + d * I2_Buf[2], I2_Buf[1], I2_Buf[2], I2_Buf[3])) GAL1_BUFER[52 + d] ^= 1;
+        }
+        for (int i = 0; i < S2_Buf[7]; i++) {
+            if (In_Box(bx, by, S2_Buf[8] + i * S2_Buf[11], S2_Buf[9], S2_Buf[10], S2_Buf[28])) Select_KT_Bufer[i] ^= 1;
+        }
+    }
 
     private void DanTuo_Set_MENU(Canvas canvas, int[] Buf) {
         // 始终 直接重置屏幕相对尺寸比例
@@ -3116,6 +3367,7 @@ public class SSQBZView extends View   {
 	     
 	  
 
+
 	    // Every filter layer adds a status line made of the period, a mode tag and the play name.
 	    // It is drawn 3 smaller at the Buf[18]/Buf[19] offsets. A MOYI1_OR_FUPAN2 value other than
 	    // 0, 1 or 2 adds no mode tag.
@@ -3141,6 +3393,138 @@ public class SSQBZView extends View   {
 	    
         
 	}
+	// 一注（或一期开奖）在第L层条件下的取值，规则见 SET_MENU 各层的帮助说明。b[0..4] 为万..个的数字，只看
+	// 玩法各位（Play_Type_Bufer）；Nod 为这注所在的期，此前各期是第 1..Nod-1 期（第2层只比其中最近 Before_Qi_CX 期）
+	int GL_Val(int L, byte[] b, int Nod)
+	{
+		int n = Play_Type_Bufer[0], v = 0, sum = 0, max = 0, min = 9, mask = 0, gap = 0;
+		int[] d = new int[n];
+		for(int k=0;k<n;k++)
+		{
+			d[k] = b[Play_Type_Bufer[k+1]-1];
+			sum += d[k]; max = Math.max(max, d[k]); min = Math.min(min, d[k]); mask |= 1<<d[k];
+			if(k > 0) gap = Math.max(gap, Math.abs(d[k]-d[k-1]));
+		}
+		switch(L)
+		{
+		case 2: // 最大重号个数：与此前N期逐期按位比较，相同个数的最大值
+			for(int m=Math.max(1, Nod-Before_Qi_CX);m<Nod;m++) v = Math.max(v, Same_CX(b, m));
+			return v;
+		case 3: case 4: case 5: // 奇数(13579)、大数(56789)、合数(04689)的个数
+			for(int k=0;k<n;k++) v += ((L == 3 ? 0x2AA : L == 4 ? 0x3E0 : 0x351) >> d[k]) & 1;
+			return v;
+		case 6: // AC值：两两相减的绝对值有几种
+			for(int k=0;k<n;k++) for(int k2=k+1;k2<n;k2++) v |= 1<<Math.abs(d[k]-d[k2]);
+			return Integer.bitCount(v);
+		case 7: return sum; // 和值
+		case 8: // 连号数：出现的数字中，其后一个数字（9之后为0）也出现的个数
+			for(int x=0;x<10;x++) v += (mask >> x) & (mask >> ((x+1)%10)) & 1;
+			return v;
+		case 9: return (Nod > 1) ? Same_CX(b, Nod-1) : 0; // 重号数：与上期按位相同的个数
+		case 10: // 遗漏总值：各位数字自在本位上次开出至今隔的期数之和
+			for(int k=0;k<n;k++)
+			{
+				int m = Nod-1;
+				while(m >= 1 && All_KJ_Buf[(m-1)*20+13+Play_Type_Bufer[k+1]]-'0' != d[k]) m--;
+				v += Nod-1-m;
+			}
+			return v;
+		case 11: return max-min; // 大小差值（跨度）
+		case 12: return Math.abs(d[0]-d[n-1]); // 首尾差值
+		case 13: return gap; // 最大间隔：相邻两位差的最大值
+		case 14: return sum%10; // 和值尾数
+		}
+		return 0;
+	}
+
+	// 与第m期开奖按位（玩法各位）相同的个数
+	private int Same_CX(byte[] b, int m)
+	{
+		int v = 0;
+		for(int k=1;k<=Play_Type_Bufer[0];k++)
+			if(All_KJ_Buf[(m-1)*20+13+Play_Type_Bufer[k]]-'0' == b[Play_Type_Bufer[k]-1]) v++;
+		return v;
+	}
+
+	// 取值 → 代码（TJ_BUFER、GL_Bufer 中存的，由 Display_ZHU_Bottom_Number 显示）：第6层即AC值；第7层四、五星
+	// 每2一档；第10层三星以上每5一档、一二星每2一档，最多28档（末档含以上）；其余为取值+1
+	int GL_Code(int L, int v)
+	{
+		int n = Play_Type_Bufer[0];
+		if(L == 6) return v;
+		if(L == 7 && n >= 4) return v/2+1;
+		if(L == 10) return Math.min(v/(n >= 3 ? 5 : 2), 27)+1;
+		return v+1;
+	}
+
+	// 第L层的代码个数（代码为 1..此数）
+	private int GL_Code_CX(int L)
+	{
+		int n = Play_Type_Bufer[0];
+		if(L == 6) return Math.min(n*(n-1)/2, 10);
+		if(L == 7) return GL_Code(7, 9*n);
+		if(L == 8) return n;
+		if(L == 10) return 28;
+		if(L >= 11) return 10;
+		return n+1;
+	}
+
+	// 本层条件不适用于本玩法（二星第6层；一星第6、8、11..14层），过滤页上提示“下一步”跳过
+	private boolean GL_Not_Apply(int L)
+	{
+		int n = Play_Type_Bufer[0];
+		return (n == 2 && L == 6) || (n == 1 && (L == 6 || L == 8 || L >= 11));
+	}
+
+	// 按第L层已存的条件过滤 list，返回留下的注：第1层按胆拖规则；2..14层留下取值代码在本层条件块
+	// （GL_Bufer[L*51]：个数，然后各代码）中的注。本层没有条件或不适用时全部留下
+	int[] GL_Filter(int L, int[] list)
+	{
+		int si = L*51;
+		if(GL_Not_Apply(L) || (L > 1 && GL_Bufer[si] == 0)) return list;
+		boolean[] keep = new boolean[51];
+		for(int k=1;L>1 && k<=GL_Bufer[si];k++) keep[GL_Bufer[si+k]] = true;
+		int[] out = new int[list.length];
+		int cx = 0;
+		byte[] b = new byte[5];
+		for(int z : list)
+		{
+			Zhu_to_Digits(z, b, 0);
+			if(L == 1 ? DanTuo_Match(b) : keep[GL_Code(L, GL_Val(L, b, NowDo_Qi_Nod))]) out[cx++] = z;
+		}
+		return java.util.Arrays.copyOf(out, cx);
+	}
+
+	// 胆拖规则（DanTuo_Set_MENU 的帮助）：选了定位胆码的位，该位数字须是其中之一；并且注中出现的不同
+	// 不定位胆码的个数须是所选的“胆码出现个数”之一（没选个数时至少出现1个）
+	private boolean DanTuo_Match(byte[] b)
+	{
+		int mask = 0, cx = 0, free = 0;
+		for(int k=1;k<=Play_Type_Bufer[0];k++)
+		{
+			int r = Play_Type_Bufer[k], any = 0;
+			for(int d=0;d<10;d++) any |= GAL1_BUFER[r*10-9+d];
+			if(any == 1 && GAL1_BUFER[r*10-9+b[r-1]] != 1) return false;
+			mask |= 1<<b[r-1];
+		}
+		for(int d=0;d<10;d++)
+			if(GAL1_BUFER[52+d] == 1) { free++; cx += (mask >> d) & 1; }
+		if(GAL1_BUFER[62] == 0) return free == 0 || cx > 0;
+		for(int i=0;i<GAL1_BUFER[62];i++) if(GAL1_BUFER[63+i] == cx+1) return true;
+		return false;
+	}
+
+	// 注号 → 万..个5个数字，放在 b[off..off+4]：玩法各位自末位起依次是注号的个、十、百……位，其它位为0
+	private void Zhu_to_Digits(int zhu, byte[] b, int off)
+	{
+		java.util.Arrays.fill(b, off, off+5, (byte)0);
+		for(int k=Play_Type_Bufer[0];k>=1;k--)
+		{
+			b[off+Play_Type_Bufer[k]-1] = (byte)(zhu%10);
+			zhu /= 10;
+		}
+	}
+
 	 /**
 	  * The returned code depends on the layer: 2 for layers 2 and 6 and 11 to 14, 4 for layers 3
 	  * to 5, 3 for layers 8 and 9. Layers 7 and 10 and any other layer return 0.
@@ -4672,6 +5056,31 @@ public class SSQBZView extends View   {
         MyLine(canvas,x2,y1,x2,y2,1,0,0,0);
         // The list box is inset vx on each side and spans from vy1 to vy2 below the board's top.
         My_ListBox(canvas,x1+vx,y1+vy1,L-vx*2,vy2-vy1);
+    }
+
+    // 结果表的一页：把 list 的第 page 页（每页10注，每注5个数字）填入 buf；页号钳在 1..总页数（空表为0）存入 D[14]，
+    // 滚动条滑块 D[10] 随页移动；返回总注数
+    int Fill_Result_Page(int[] list, int page, byte[] buf, int[] D) {
+        int pages = (list.length + 9) / 10;
+        page = Math.max(Math.min(page, pages), pages == 0 ? 0 : 1);
+        for (int i = 0; i < 10; i++) {
+            int k = (page - 1) * 10 + i;
+            if (k >= 0 && k < list.length) Zhu_to_Digits(list[k], buf, i * 5);
+        }
+        D[14] = page;
+        D[10] = D[1] + D[3] + (pages > 1 ? (D[5] - D[11]) * (page - 1) / (pages - 1) : 0);
+        return list.length;
+    }
+
+    // 滚动条 D 的触摸：上、下按钮翻一页，点滑道跳到相应的页，重填该表的页缓冲 buf；点中返回 true
+    private boolean Touch_Scroll_Bar(int bx, int by, int[] D, int[] list, byte[] buf) {
+        int page = D[14], top = D[1] + D[3];
+        if (In_Box(bx, by, D[0], D[1], D[2], D[3])) page--;
+        else if (In_Box(bx, by, D[0], top + D[5], D[2], D[3] + 1)) page++;
+        else if (In_Box(bx, by, D[0], top, D[2], D[5])) page = 1 + (by - top) * ((list.length + 9) / 10) / D[5];
+        else return false;
+        Fill_Result_Page(list, page, buf, D);
+        return true;
     }
 
     private void Dispaly_Scroll_Bar_SF(Canvas canvas, int Buf[]) {//display a ScrollBar
