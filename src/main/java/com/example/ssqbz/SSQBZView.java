@@ -733,10 +733,11 @@ public class SSQBZView extends View   {
 		}
 		else if(In_Anniu(bx, by, A4_Buf) || In_Anniu(bx, by, A8_Buf))
 		{
-			// 没过滤就把本层输入原样传下去；到尾页则把本层结果作为尾页注表
+			// 没过滤就把本层输入原样传下去；到尾页则以本层结果为尾页的注表
+			int next = In_Anniu(bx, by, A8_Buf) ? 15 : L+1;
 			if(GUOLV_OK_YES == 0) GL_Zhu_List[L+1] = GL_Zhu_List[L];
-			if(In_Anniu(bx, by, A8_Buf)) GL_Zhu_List[15] = GL_Zhu_List[L+1];
-			Go_Layer(In_Anniu(bx, by, A8_Buf) ? 15 : L+1);
+			GL_Zhu_List[next] = GL_Zhu_List[L+1];
+			Go_Layer(next);
 		}
 		else if(In_Anniu(bx, by, A3_Buf)) { if(L > 1) Go_Layer(L-1); }
 		else if(!Touch_Scroll_Bar(bx, by, D1_Buf, GL_Zhu_List[L], Left_Result_Dispaly_Bufer) && GUOLV_OK_YES == 1)
@@ -893,7 +894,14 @@ public class SSQBZView extends View   {
 			if(In_Box(bx, by, W2_Buf[35], W2_Buf[36], W2_Buf[37], W2_Buf[38])) Help_Open_Yes = 0;
 			return;
 		}
-		if(In_Anniu(bx, by, Aa_Buf)) { GL1_Set2 = 1; return; }
+		if(In_Anniu(bx, by, Aa_Buf))
+		{
+			// 返回过滤：条件可能改了，本层须重新过滤
+			GL1_Set2 = 1;
+			GUOLV_OK_YES = 0;
+			Show_Right();
+			return;
+		}
 		if(In_Anniu(bx, by, Af_Buf)) { Help_Open_Yes = 1; return; }
 		if(In_Anniu(bx, by, Ac_Buf) || In_Anniu(bx, by, Ad_Buf))
 		{
@@ -988,9 +996,8 @@ public class SSQBZView extends View   {
 	{
 		byte[] g = (GUOLV_LAYER == 1) ? GAL1_BUFER : GL_Bufer;
 		int si = (GUOLV_LAYER == 1) ? 62 : GL_SI, cx = 0;
-		for(int code=1;code<=50;code++)
-			for(int j=1;j<=GL_DATA_BUFER_CX;j++)
-				if(TJ_BUFER[j*2] == code && Select_KT_Bufer[j-1] == 1) g[si+1+cx++] = (byte)code;
+		for(int j=1;j<=GL_DATA_BUFER_CX;j++) if(Select_KT_Bufer[j-1] == 1) g[si+1+cx++] = (byte)TJ_BUFER[j*2];
+		java.util.Arrays.sort(g, si+1, si+1+cx);
 		g[si] = (byte)cx;
 	}
 
@@ -3367,7 +3374,6 @@ public class SSQBZView extends View   {
 	     
 	  
 
-
 	    // Every filter layer adds a status line made of the period, a mode tag and the play name.
 	    // It is drawn 3 smaller at the Buf[18]/Buf[19] offsets. A MOYI1_OR_FUPAN2 value other than
 	    // 0, 1 or 2 adds no mode tag.
@@ -3393,6 +3399,7 @@ public class SSQBZView extends View   {
 	    
         
 	}
+
 	// 一注（或一期开奖）在第L层条件下的取值，规则见 SET_MENU 各层的帮助说明。b[0..4] 为万..个的数字，只看
 	// 玩法各位（Play_Type_Bufer）；Nod 为这注所在的期，此前各期是第 1..Nod-1 期（第2层只比其中最近 Before_Qi_CX 期）
 	int GL_Val(int L, byte[] b, int Nod)
@@ -3408,7 +3415,7 @@ public class SSQBZView extends View   {
 		switch(L)
 		{
 		case 2: // 最大重号个数：与此前N期逐期按位比较，相同个数的最大值
-			for(int m=Math.max(1, Nod-Before_Qi_CX);m<Nod;m++) v = Math.max(v, Same_CX(b, m));
+			for(int m=Math.max(1, Nod-Before_Qi_CX);m<Nod && v<n;m++) v = Math.max(v, Same_CX(b, m));
 			return v;
 		case 3: case 4: case 5: // 奇数(13579)、大数(56789)、合数(04689)的个数
 			for(int k=0;k<n;k++) v += ((L == 3 ? 0x2AA : L == 4 ? 0x3E0 : 0x351) >> d[k]) & 1;
@@ -3483,7 +3490,7 @@ public class SSQBZView extends View   {
 		int si = L*51;
 		if(GL_Not_Apply(L) || (L > 1 && GL_Bufer[si] == 0)) return list;
 		boolean[] keep = new boolean[51];
-		for(int k=1;L>1 && k<=GL_Bufer[si];k++) keep[GL_Bufer[si+k]] = true;
+		for(int k=1;k<=GL_Bufer[si];k++) keep[GL_Bufer[si+k]] = true;
 		int[] out = new int[list.length];
 		int cx = 0;
 		byte[] b = new byte[5];
