@@ -1,11 +1,15 @@
 package com.example.ssqbz;
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.io.BufferedReader;
+import java.io.DataInputStream;
+import java.io.FileOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -506,6 +510,8 @@ public class SSQBZView extends View   {
      // 单步过滤的注表：GL_Zhu_List[L] 是第L层（1..14）的输入（左表），第L层过滤的结果存为 GL_Zhu_List[L+1]，
      // GL_Zhu_List[15] 是尾页的注表。一注是玩法各位上的号码 0..All_Zhu_by_Play_No-1（Zhu_to_Digits 展开成5位）
      int[][] GL_Zhu_List = new int[16][] ;
+     // 存的文件（应用文件目录下）的后缀：结果文件、复盘文件、条件（计划）文件
+     String GL_File_Ext = ".glw", FP_File_Ext = ".fpw", TJ_File_Ext = ".tjw" ;
 
 	public SSQBZView(Context context) {
 		super(context);
@@ -537,6 +543,15 @@ public class SSQBZView extends View   {
 		P3_JO_BUFER = new byte[]{0,3,12,21,30};
 		P2_JO_BUFER = new byte[]{0,2,11,20};
 		P1_JO_BUFER = new byte[]{0,1,10};
+		// 尾页：对奖输入（[0] 个数，然后玩法各位的数字）与按键标记，组选结果，打印格式，文件名（"" 为无）
+		DJ_input_Bufer = new byte[6]; KJ_number_Input_Buf = new byte[10];
+		DJ_Str = ""; Play_5_6_9_12_13_Prize_str = ""; Akey_Copy_Str = "";
+		Zu3_Zu6_bufer = new byte[360]; HZ3X_buf = new byte[29]; HZ2X_buf = new byte[29]; DXDS_buf = new byte[17];
+		Look_Result_Buf = new byte[32]; items = new ArrayList<String>();
+		Print_Type = 1; Per_CX_Zhu_Line = 5; One_jian_Copy_Max_Zhu = 100;
+		DJ_GL_File_Str = ""; DJ_FP_File_Str = ""; DJ_TJ_File_Str = ""; DJ_Load_File_Str = "";
+		TJ_File_Length = GL_Bufer.length+GAL1_BUFER.length+4;
+		FP_File_Length = TJ_File_Length+23;
 		Refresh_Timer();
 	}
 
@@ -682,6 +697,39 @@ public class SSQBZView extends View   {
 		I2_Buf = new int[]{120,308,48,34, 10, 0, 5000, 22,22,55};
 		W2_Buf = new int[]{0,0, 110,80,720,410, 255,255,230, 0,0,36, 0,0,160, 5000,5000, 24,24,50, 255,255,255,
 				24,52,28, 19,19,55, 0,0,0, 300, 0,0, 0,0, 80,32, 5000,5000, 0,90,160, 22,22,50, 255,255,255};
+		// 尾页（第15层）：左表同过滤页；中栏 保存结果/查看结果/保存条件/投注/设置格式，框2 内对奖功能，其下一键复制；
+		// 右栏 框1 内期号、提示与清空、号码格、键盘，其下对奖结果框；底栏文件名。组选结果板 R5 盖住左表与中栏上部
+		E1_Buf = new int[]{0,0, 650,44,300,196, 312,0,310,84, 700,130,44,44, 662,52, 662,92, 665,190, 36, 0,
+				650,0,300,120, 8,58, 2, 0,60,120, 28,28,55, 17,17,55, 18,18,55, 14,14, 42, 14,80, 15,15,55,
+				250,462,482, 250,472, 337,118,140};
+		I4_Buf = new int[]{0,0, 27,36, 10, 0, 5000, 20,11,100};
+		As_Buf = new int[]{0,0, 337,72,110,32, 5000,5000, 0,90,160, 20,20,55, 255,255,255};
+		Ay_Buf = new int[]{0,0, 337,114,110,32, 5000,5000, 0,90,160, 20,20,55, 255,255,255};
+		At_Buf = new int[]{0,0, 337,156,110,32, 5000,5000, 0,90,160, 20,20,55, 255,255,255};
+		An_Buf = new int[]{0,0, 337,198,110,32, 5000,5000, 150,60,0, 20,20,55, 255,255,255};
+		Az_Buf = new int[]{0,0, 337,240,110,34, 5000,5000, 90,90,90, 20,20,55, 255,255,255};
+		Av_Buf = new int[]{0,0, 325,332,134,36, 5000,5000, 0,120,60, 20,20,55, 255,255,255};
+		Au_Buf = new int[]{0,0, 325,420,134,34, 5000,5000, 0,120,60, 20,20,55, 255,255,255};
+		Ao_Buf = new int[]{0,0, 858,86,78,30, 5000,5000, 90,90,90, 18,18,55, 255,255,255};
+		Aq_Buf = new int[]{0,0, 337,72,150,32, 5000,5000, 0,90,160, 20,20,55, 255,255,255};
+		Jb_Buf = new int[]{0,0, 646,0, 10,16,4, 2, 130,0,0};
+		Jc_Buf = new int[]{0,0, 472,214, 10,10,4, 2, 130,0,0};
+		Jd_Buf = new int[]{0,0, 292,88, 8,30,4, 1, 130,0,0};
+		R5_Buf = new int[]{0,0, 10,42,610,264, 236,233,216, 3, 8,32, 30,8, 18,18,55, 15,15,55, 24,42,232, 520,234, 0,0,
+				70,26, 13,13,55, 24,42,16,16,180,19,10, 24,42,16,16,180,19,10, 24,42,16,16,200,19,8};
+		// 文件板（W9 结果文件）：每页16个，两栏；按钮 打开、取消、上页、下页、删除
+		W9_Buf = new int[]{0,0, 180,60,600,398, 236,233,216, 10, 40,340, 10, 0,1,16,0, 10, 0, 18,18,55,
+				25,352,0,0,90,34, 140,352,0,0,90,34, 255,352,0,0,90,34, 370,352,0,0,90,34, 485,352,0,0,90,34};
+		// 结果文件查看板 Wa（每页12行）及其滚动条 D4；板都在底栏文件名之上（文件名画在各板之后）
+		Wa_Buf = new int[]{0,0, 20,46,920,414, 236,233,216, 3, 10,60, 0, 0,1,12, 20,14, 20,66,346, 0, 18,18,55,
+				20,20,55, 30,376,0,0,80,32, 130,376,0,0,80,32, 230,376,0,0,80,32, 520,376, 40,72,20,24,220,27,
+				15,15,50, 700,376};
+		D4_Buf = new int[]{906,108,22,24,20,240,6, 0,0,0, 132,30, 0,0, 1, 0,0,0, 212,208,200, 128,128,128, 64,64,64,
+				0,0,0, 235,235,235, 212,208,200};
+		// 设置格式板 Fa：三种格式、每行注数 −/+、一键复制上限（千注）−/+、确定
+		Fa_Buf = new int[]{0,0, 230,60,500,400, 236,233,216, 10, 40,190, 3, 1, 20, 18,18,55, 210,350, 0,0, 80,32,
+				10, 18,18,55, 150,205, 60,30, 250,205, 0,0, 30,30, 290,205, 0,0, 30,30, 2, 40,250, 150,290, 80,30,
+				250,290, 0,0, 30,30, 290,290, 0,0, 30,30};
 	}
     
 	
@@ -769,7 +817,7 @@ public class SSQBZView extends View   {
 			// 没过滤就把本层输入原样传下去；到尾页则以本层结果为尾页的注表
 			int next = In_Anniu(bx, by, A8_Buf) ? 15 : L+1;
 			if(GUOLV_OK_YES == 0) GL_Zhu_List[L+1] = GL_Zhu_List[L];
-			GL_Zhu_List[next] = GL_Zhu_List[L+1];
+			for(int k=L+2;k<=next;k++) GL_Zhu_List[k] = GL_Zhu_List[L+1]; // 跳过的层原样传下（尾页返上步到第14层）
 			Go_Layer(next);
 		}
 		else if(In_Anniu(bx, by, A3_Buf)) { if(L > 1) Go_Layer(L-1); }
@@ -795,8 +843,10 @@ public class SSQBZView extends View   {
 		GL_SI = L*51;
 		GUOLV_OK_YES = 0;
 		Help_Open_Yes = 0;
+		DJ_Prize_No = 0;
 		Result_All_Zhu_Left = Fill_Result_Page(GL_Zhu_List[L], 1, Left_Result_Dispaly_Bufer, D1_Buf);
 		Show_Right();
+		if(L == 15) Open_End_Page();
 	}
 
 	// 右表（本层已过滤则为结果 GL_Zhu_List[L+1] 的第1页）与进度条（已完成的层数）
@@ -1680,9 +1730,109 @@ public class SSQBZView extends View   {
     }
 /******************************   选号处理 End   *********************************/
 
-	// 尾页（第15层）的触摸
+	// 尾页（第15层）的触摸：先最上层的板（按画的反序；复盘板另加），再本页的按钮、键盘、滚动条
 	private void Touch_End_Menu(int bx, int by)
 	{
+		if(Select_Print_Type_Board_Open == 1) { Touch_Print_Type_Board(bx, by); return; }
+		if(Look_GL_File_Board_Open == 1) { Touch_Look_GL_File_Board(bx, by); return; }
+		if(Select_GL_File_Board_Open == 1) { Touch_Select_GL_File_Board(bx, by); return; }
+		if(Main_No != 4 && In_Anniu(bx, by, Au_Buf)) { One_Key_Copy(); return; }
+		if(Display_Result_Play_5_6_9_12_13_Open == 1 && In_Slot(bx, by, R5_Buf, 2)) { Touch_Result_Play_5_6_9_12_13(bx, by); return; }
+		if(In_Slot(bx, by, C1_Buf, 2) || In_Anniu(bx, by, A7_Buf)) { GUOLV_LAYER = 0; return; }
+		if(Main_No != 4)
+		{
+			if(In_Anniu(bx, by, A3_Buf)) { Go_Layer(14); return; }
+			if(In_Anniu(bx, by, As_Buf)) // 保存结果：结果文件与复盘文件同名
+			{
+				String name = New_File_Name(GL_File_Ext+FP_File_Ext);
+				if(!Save_File(name+GL_File_Ext, Result_Bytes(GL_Zhu_List[15])) || !Save_Replay(name+FP_File_Ext)) { TS_Type = 1; TS_str1 = "保存失败"; TS_Open_Yes = 1; return; }
+				DJ_GL_File_Str = name+GL_File_Ext; DJ_FP_File_Str = name+FP_File_Ext; DJ_TJ_File_Str = "";
+				return;
+			}
+			if(In_Anniu(bx, by, At_Buf)) // 保存条件：与结果文件名同处显示，只显示后存的
+			{
+				String name = New_File_Name(TJ_File_Ext)+TJ_File_Ext;
+				if(!Save_Plan(name)) { TS_Type = 1; TS_str1 = "保存失败"; TS_Open_Yes = 1; return; }
+				DJ_TJ_File_Str = name; DJ_GL_File_Str = ""; DJ_FP_File_Str = "";
+				return;
+			}
+			if(In_Anniu(bx, by, Ay_Buf))
+			{
+				W9_Buf[14] = 1;
+				List_Files(W9_Buf, GL_File_Ext);
+				Select_GL_File_Board_Open = 1;
+				return;
+			}
+			if(In_Anniu(bx, by, Az_Buf)) { Fa_Buf[13] = Print_Type; Select_Print_Type_Board_Open = 1; return; }
+		}
+		// 此处：Main_No 4 的“调入对奖文件”（Aq）另加
+		if(In_Anniu(bx, by, Ao_Buf)) { DJ_Clear(); return; }
+		if(In_Anniu(bx, by, Av_Buf)) { DJ_Check(); return; }
+		if(Group_Play(Play_No) && In_Anniu(bx, by, An_Buf))
+		{
+			// 投注：尾页注表变成组选结果，已对过奖则在板上标出中奖组
+			Make_Play_Result(Play_No, Result_Bytes(GL_Zhu_List[15]), GL_Zhu_List[15].length);
+			Display_Result_Play_5_6_9_12_13_Open = 1;
+			if(DJ_Over_Yes == 1) DJ_Check();
+			return;
+		}
+		if(In_Box(bx, by, I4_Buf[0], I4_Buf[1], I4_Buf[2]*10, I4_Buf[3]))
+		{
+			// 数字键：填入号码框（最多玩法位数个），按下的键标出；号码变了，对奖结果作废
+			int d = (bx-I4_Buf[0])/I4_Buf[2];
+			java.util.Arrays.fill(KJ_number_Input_Buf, (byte)0);
+			KJ_number_Input_Buf[d] = 1;
+			if(DJ_input_Bufer[0] >= Play_Type_Bufer[0]) return;
+			DJ_input_Bufer[++DJ_input_Bufer[0]] = (byte)d;
+			DJ_Over_Yes = 0; DJ_Prize_No = 0; Play_5_6_9_12_13_Prize_No = 0;
+			return;
+		}
+		Touch_Scroll_Bar(bx, by, D1_Buf, GL_Zhu_List[15], Left_Result_Dispaly_Bufer);
+	}
+
+	// 进入尾页：对奖、复制与文件名复位，各板关闭；工作期已开奖时（模拟、复盘、选过去的期）号码框先填上它的开奖号码
+	private void Open_End_Page()
+	{
+		Akey_Copy_Zhu_CX = -1;
+		Display_Result_Play_5_6_9_12_13_Open = 0; Select_GL_File_Board_Open = 0; Look_GL_File_Board_Open = 0; Select_Print_Type_Board_Open = 0;
+		DJ_GL_File_Str = ""; DJ_FP_File_Str = ""; DJ_TJ_File_Str = "";
+		DJ_Clear();
+		for(int k=1;k<=Play_Type_Bufer[0]&&NowDo_Qi_Nod<=All_KJ_CX;k++)
+			DJ_input_Bufer[++DJ_input_Bufer[0]] = (byte)(All_KJ_Buf[(NowDo_Qi_Nod-1)*20+13+Play_Type_Bufer[k]]-'0');
+	}
+
+	// 清空：号码框、按键标记与对奖结果
+	private void DJ_Clear()
+	{
+		DJ_input_Bufer[0] = 0;
+		java.util.Arrays.fill(KJ_number_Input_Buf, (byte)0);
+		DJ_Over_Yes = 0; DJ_Prize_No = 0; Play_5_6_9_12_13_Prize_No = 0;
+		DJ_Str = "输入开奖号码后点“对奖功能”";
+	}
+
+	// 组三、组六、大小单双、和值：这些玩法另有组选结果板和对奖规则
+	private boolean Group_Play(int play)
+	{
+		return play == 5 || play == 6 || play == 9 || play == 12 || play == 13;
+	}
+
+	// 对奖功能：输入的号码（玩法各位）与尾页注表逐注比较，中奖注的序号 → DJ_Prize_No（0 为无），左表翻到它那页；
+	// 组三、组六、大小单双、和值另按各自规则对组选结果（板没开着就先由注表生成）。号码不够位数则不对，DJ_Str 说明
+	private void DJ_Check()
+	{
+		int n = Play_Type_Bufer[0], zhu = 0;
+		int[] d = new int[n], list = GL_Zhu_List[15];
+		DJ_Prize_No = 0;
+		if(DJ_input_Bufer[0] < n) { DJ_Over_Yes = 0; DJ_Str = "请先输入"+n+"位开奖号码"; return; }
+		for(int k=0;k<n;k++) { d[k] = DJ_input_Bufer[k+1]; zhu = zhu*10+d[k]; }
+		for(int i=0;i<list.length&&DJ_Prize_No==0;i++) if(list[i] == zhu) DJ_Prize_No = i+1;
+		if(DJ_Prize_No > 0) Fill_Result_Page(list, (DJ_Prize_No+9)/10, Left_Result_Dispaly_Bufer, D1_Buf);
+		if(Group_Play(Play_No))
+		{
+			if(Display_Result_Play_5_6_9_12_13_Open == 0) Make_Play_Result(Play_No, Result_Bytes(list), list.length);
+			Check_Play_Prize(d);
+		}
+		DJ_Over_Yes = 1;
 	}
 
 	//通用开奖模块
@@ -1895,7 +2045,7 @@ public class SSQBZView extends View   {
 				}
 			} else if (DJ_Prize_No != 0) {
 
-				hz_x = x1 + Get_SF_Val(y_sfb, Buf, 41);
+				hz_x = x1 + Get_SF_Val(x_sfb, Buf, 41);
 				Display_one_str_new(canvas, hz_h, hz_w, hz_zb, hz_x, hz_y, 140, 0, 0, "序号" + DJ_Prize_No + "的注为中奖注");
 			
 				
@@ -6348,6 +6498,154 @@ public class SSQBZView extends View   {
 		NowDo_Qi_Str = Next_Qi_Str(Newest_Qi_Str);
 	}
 
+	// 应用文件目录下的文件 name：存为 b（成功为 true）
+	private boolean Save_File(String name, byte[] b)
+	{
+		try {
+			FileOutputStream out = new FileOutputStream(new File(getContext().getFilesDir(), name));
+			out.write(b);
+			out.close();
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
+	}
+
+	// 读出应用文件目录下的文件 name（没有或读错为 null）
+	private byte[] Load_File(String name)
+	{
+		File file = new File(getContext().getFilesDir(), name);
+		byte[] b = new byte[(int)file.length()];
+		try {
+			DataInputStream in = new DataInputStream(new FileInputStream(file));
+			in.readFully(b);
+			in.close();
+			return b;
+		} catch (IOException e) {
+			return null;
+		}
+	}
+
+	// 新文件名（不含后缀）：工作期号、玩法名、“-”、序号；序号取 exts（几个4字符后缀连写）下都还没有文件的最小者，不覆盖已存的
+	private String New_File_Name(String exts)
+	{
+		String base = NowDo_Qi_Str.replace('/', '-')+Get_Play_Name(Play_No)+"-";
+		for(int n=1;;n++)
+		{
+			boolean free = true;
+			for(int k=0;k<exts.length();k+=4) free &= !new File(getContext().getFilesDir(), base+n+exts.substring(k, k+4)).exists();
+			if(free) return base+n;
+		}
+	}
+
+	// 文件板 Buf（W7、W8、W9、F2 同一布局）：后缀在 exts 中的文件按名列入 items，Buf[13] 个数，页号 Buf[14] 钳在范围内，不选中
+	void List_Files(int[] Buf, String exts)
+	{
+		items = new ArrayList<String>();
+		String[] a = getContext().getFilesDir().list();
+		for(int i=0;a!=null&&i<a.length;i++)
+			if(a[i].length() > 4 && exts.indexOf(a[i].substring(a[i].length()-4))%4 == 0) items.add(a[i]);
+		java.util.Collections.sort(items);
+		Buf[13] = items.size();
+		Buf[14] = Math.max(1, Math.min(Buf[14], (Buf[13]+Buf[15]-1)/Buf[15]));
+		Buf[16] = 0;
+	}
+
+	// 文件板上选中的文件名，没选为 null
+	String Selected_File(int[] Buf)
+	{
+		return (Buf[16] == 0) ? null : items.get((Buf[14]-1)*Buf[15]+Buf[16]-1);
+	}
+
+	// 结果文件（即 Look_GL_File_Board 读的 Look_Result_Buf）：[8] 玩法，[9..20] 工作期号（ASCII，空格补齐），[21] 玩法位数，
+	// [22..26] 各位的位置（1=万..5=个），32 起每注5个数字 0..9（不在玩法的位为0）；其余字节为0
+	byte[] Result_Bytes(int[] list)
+	{
+		byte[] b = new byte[32+list.length*5];
+		b[8] = (byte)Play_No;
+		Put_Qi_Str(b, 9);
+		System.arraycopy(Play_Type_Bufer, 0, b, 21, 6);
+		for(int i=0;i<list.length;i++) Zhu_to_Digits(list[i], b, 32+i*5);
+		return b;
+	}
+
+	// 工作期号写入 b[off..off+11]，空格补齐
+	private void Put_Qi_Str(byte[] b, int off)
+	{
+		byte[] q = NowDo_Qi_Str.getBytes();
+		java.util.Arrays.fill(b, off, off+12, (byte)' ');
+		System.arraycopy(q, 0, b, off, Math.min(12, q.length));
+	}
+
+	// 结果文件读入 Look_Result_Buf，查看板的 Wa_Buf[13] 为注数、Wa_Buf[21] 为玩法；不是结果文件为 false
+	boolean Load_Result(String name)
+	{
+		byte[] b = Load_File(name);
+		if(b == null || b.length < 32 || (b.length-32)%5 != 0) return false;
+		Look_Result_Buf = b;
+		Wa_Buf[13] = (b.length-32)/5;
+		Wa_Buf[21] = b[8];
+		return true;
+	}
+
+	// 条件（计划）文件：GL_Bufer、GAL1_BUFER、Before_Qi_CX（4字节，高位在前），共 TJ_File_Length 字节。复盘文件：
+	// 条件，然后工作期号（12字节 ASCII，空格补齐）、Play_No、Play_Type_Bufer（10字节），共 FP_File_Length 字节
+	private byte[] Plan_Bytes(int len)
+	{
+		byte[] b = new byte[len];
+		System.arraycopy(GL_Bufer, 0, b, 0, GL_Bufer.length);
+		System.arraycopy(GAL1_BUFER, 0, b, GL_Bufer.length, GAL1_BUFER.length);
+		for(int k=0;k<4;k++) b[TJ_File_Length-4+k] = (byte)(Before_Qi_CX >> (24-8*k));
+		return b;
+	}
+
+	boolean Save_Plan(String name)
+	{
+		return Save_File(name, Plan_Bytes(TJ_File_Length));
+	}
+
+	boolean Save_Replay(String name)
+	{
+		byte[] b = Plan_Bytes(FP_File_Length);
+		Put_Qi_Str(b, TJ_File_Length);
+		b[TJ_File_Length+12] = (byte)Play_No;
+		System.arraycopy(Play_Type_Bufer, 0, b, TJ_File_Length+13, 10);
+		return Save_File(name, b);
+	}
+
+	// 文件内容 b 的条件部分 → GL_Bufer、GAL1_BUFER、Before_Qi_CX；b 不是 len 字节则不动，为 false
+	private boolean Set_Plan(byte[] b, int len)
+	{
+		if(b == null || b.length != len) return false;
+		System.arraycopy(b, 0, GL_Bufer, 0, GL_Bufer.length);
+		System.arraycopy(b, GL_Bufer.length, GAL1_BUFER, 0, GAL1_BUFER.length);
+		Before_Qi_CX = 0;
+		for(int k=0;k<4;k++) Before_Qi_CX = Before_Qi_CX<<8 | (b[TJ_File_Length-4+k]&0xff);
+		return true;
+	}
+
+	boolean Load_Plan(String name)
+	{
+		return Set_Plan(Load_File(name), TJ_File_Length);
+	}
+
+	// 读复盘文件：条件；玩法（任选玩法连同所选的位）；工作期 NowDo_Qi_Str 及其在开奖记录中的序号 NowDo_Qi_Nod（记录中没有则为最新期之后）
+	boolean Load_Replay(String name)
+	{
+		byte[] b = Load_File(name);
+		if(!Set_Plan(b, FP_File_Length)) return false;
+		NowDo_Qi_Str = new String(b, TJ_File_Length, 12).trim();
+		NowDo_Qi_Nod = All_KJ_CX+1;
+		for(int m=1;m<=All_KJ_CX;m++) if(Bufer_to_Qi_Str(m).equals(NowDo_Qi_Str)) NowDo_Qi_Nod = m;
+		Play_No = b[TJ_File_Length+12];
+		System.arraycopy(b, TJ_File_Length+13, Play_Type_Bufer, 0, 10);
+		byte[] any = (Play_No == 10) ? Anny_one_Star_Input_Buf : Anny_two_Star_Input_Buf;
+		if(Play_No == 10 || Play_No == 11) java.util.Arrays.fill(any, (byte)0);
+		for(int k=1;k<=Play_Type_Bufer[0]&&(Play_No == 10 || Play_No == 11);k++) any[Play_Type_Bufer[k]] = 1;
+		Get_Play_Name(Play_No);
+		return true;
+	}
+
 	// 开奖记录每页cx条时的页数（至少1）
 	private int KJ_Page_Max(int cx)
 	{
@@ -6769,8 +7067,31 @@ public class SSQBZView extends View   {
 		{
 			TS_Open_Yes = 0;
 			if(TS_Type == 2) ((Activity)getContext()).finish();
+			if(TS_Type == 3)
+			{
+				new File(getContext().getFilesDir(), Delete_File_Str).delete();
+				Refresh_File_Boards();
+			}
 		}
 		if(TS_Type != 1 && In_Box(bx, by, Q1_Buf[13], Q1_Buf[14], Q1_Buf[15], Q1_Buf[16])) TS_Open_Yes = 0;
+	}
+
+	// 文件板上选中的文件：问过（TS_Type 3）再删；没选则提示
+	void Ask_Delete_File(int[] Buf)
+	{
+		Delete_File_Str = Selected_File(Buf);
+		TS_Type = (Delete_File_Str == null) ? 1 : 3;
+		TS_str1 = (Delete_File_Str == null) ? "请先选取文件" : Delete_File_Str;
+		TS_Open_Yes = 1;
+	}
+
+	// 删了文件后重列打开着的文件板：结果、复盘、条件文件板各列本种，文件管理列三种
+	private void Refresh_File_Boards()
+	{
+		if(Select_GL_File_Board_Open == 1) List_Files(W9_Buf, GL_File_Ext);
+		if(Select_FP_File_Board_Open == 1) List_Files(W8_Buf, FP_File_Ext);
+		if(Select_TJ_Board_Open == 1) List_Files(F2_Buf, TJ_File_Ext);
+		if(File_Manage_Board_Open == 1) List_Files(W7_Buf, GL_File_Ext+FP_File_Ext+TJ_File_Ext);
 	}
 
     /**
@@ -8446,6 +8767,24 @@ public class SSQBZView extends View   {
 	
 //==============设置号码格式的页面显示=======================================
 	
+	// 设置格式板的触摸：点行选格式，每行注数 −/+（1..10），一键复制上限 −/+（1..100 千注），确定关闭并用所选格式
+	private void Touch_Print_Type_Board(int bx, int by)
+	{
+		int[] f = Fa_Buf;
+		int Row_H = (f[11]-f[10])/f[12];
+		if(In_Box(bx, by, f[2]+f[9], f[3]+f[10], f[4]-f[9]*2, Row_H*f[12])) f[13] = (by-f[3]-f[10])/Row_H+1;
+		if(In_Box(bx, by, f[34], f[35], f[36], f[37])) Per_CX_Zhu_Line = Math.max(1, Per_CX_Zhu_Line-1);
+		if(In_Box(bx, by, f[40], f[41], f[42], f[43])) Per_CX_Zhu_Line = Math.min(10, Per_CX_Zhu_Line+1);
+		if(In_Box(bx, by, f[53], f[54], f[55], f[56])) One_jian_Copy_Max_Zhu = Math.max(1, One_jian_Copy_Max_Zhu-1);
+		if(In_Box(bx, by, f[59], f[60], f[61], f[62])) One_jian_Copy_Max_Zhu = Math.min(100, One_jian_Copy_Max_Zhu+1);
+		if(In_Box(bx, by, f[20], f[21], f[22], f[23]))
+		{
+			Print_Type = f[13];
+			Select_Print_Type_Board_Open = 0;
+			Look_Page(Wa_Buf[14]);
+		}
+	}
+
 	private void Select_Print_Type_Board(Canvas canvas,int[] value)
 	{
 		int aveH ;        //平均高度
@@ -9400,6 +9739,39 @@ public class SSQBZView extends View   {
 	 * Same layout and buffer rules as Select_FP_File_Board, but with an "打开" first button and a
 	 * different title.
 	 */
+	// 文件板（W7、W8、W9、F2 同一布局：两栏各 Buf[15]/2 行）的触摸：点行选中，上页/下页翻页；
+	// 返回点中的按钮 1..5（W9 为 打开、取消、上页、下页、删除），没点中按钮为 0
+	int Touch_File_Board(int bx, int by, int[] Buf)
+	{
+		int n = Buf[15], ph = (Buf[11]-Buf[10])*2/n, k = 5;
+		while(k > 0 && !In_Slot(bx, by, Buf, 18+k*6)) k--;
+		if(k == 3 || k == 4)
+		{
+			Buf[14] = Math.max(1, Math.min(Buf[14]+(k == 3 ? -1 : 1), (Buf[13]+n-1)/n));
+			Buf[16] = 0;
+		}
+		if(k == 0 && In_Box(bx, by, Buf[2]+Buf[9], Buf[3]+Buf[10], Buf[4]-Buf[9]*2, ph*n/2))
+		{
+			int i = (bx-Buf[2] < Buf[4]/2 ? 0 : n/2)+(by-Buf[3]-Buf[10])/ph+1;
+			if((Buf[14]-1)*n+i <= Buf[13]) Buf[16] = i;
+		}
+		return k;
+	}
+
+	// 结果文件板：打开所选文件到查看板（板下仍是文件板），取消，删除
+	private void Touch_Select_GL_File_Board(int bx, int by)
+	{
+		int k = Touch_File_Board(bx, by, W9_Buf);
+		if(k == 2) Select_GL_File_Board_Open = 0;
+		if(k == 5) Ask_Delete_File(W9_Buf);
+		if(k != 1) return;
+		String name = Selected_File(W9_Buf);
+		if(name == null || !Load_Result(name)) { TS_Type = 1; TS_str1 = (name == null) ? "请先选取文件" : "文件有误"; TS_Open_Yes = 1; return; }
+		if(Group_Play(Look_Result_Buf[8])) Make_Play_Result(Look_Result_Buf[8], Look_Result_Buf, Wa_Buf[13]);
+		Look_Page(1);
+		Look_GL_File_Board_Open = 1;
+	}
+
 	private void Select_GL_File_Board(Canvas canvas, int[] Buf) 
 	{ 
 		String str;
@@ -10068,6 +10440,90 @@ private void Check_U_Key(Canvas canvas)
 	}
 }
 
+// 组选结果（投注）：结果文件格式的 b 中 cx 注（玩法 play 的各位）变成组三、组六的组（Zu3_Zu6_bufer 每组3个数字从小到大，
+// 组按大小排，Z3Z6_cx 组），或 TJ_BUFER 第j项 =（值, 注数）按注数从大到小：和值的值为和+1，大小单双的值为组合号 1..16
+// （Get_DXDS_Str_by_No，一注十、个位各有大小、单双两个属性，落在4个组合里）；各行勾选清除
+void Make_Play_Result(int play, byte[] b, int cx)
+{
+	boolean[] zu = new boolean[1000];
+	java.util.Arrays.fill(TJ_BUFER, 0);
+	for(int j=1;j<=28;j++) TJ_BUFER[j*2] = j;
+	for(int i=0;i<cx;i++)
+	{
+		int[] d = new int[b[21]];
+		int sum = 0;
+		for(int k=0;k<d.length;k++) { d[k] = b[32+i*5+b[22+k]-1]; sum += d[k]; }
+		if(play == 5 || play == 6)
+		{
+			java.util.Arrays.sort(d);
+			if(Same_Digits(d) == (play == 5 ? 1 : 0)) zu[d[0]*100+d[1]*10+d[2]] = true;
+		}
+		if(play == 12 || play == 13) TJ_BUFER[(sum+1)*2+1]++;
+		for(int v=1;v<=16&&play==9;v++) if(DXDS_Hit((v-1)/4, d[0]) && DXDS_Hit((v-1)%4, d[1])) TJ_BUFER[v*2+1]++;
+	}
+	Z3Z6_cx = 0;
+	for(int v=0;v<1000;v++)
+		if(zu[v]) { Zu3_Zu6_bufer[Z3Z6_cx*3] = (byte)(v/100); Zu3_Zu6_bufer[Z3Z6_cx*3+1] = (byte)(v/10%10); Zu3_Zu6_bufer[Z3Z6_cx*3+2] = (byte)(v%10); Z3Z6_cx++; }
+	TJ_BUFER[1] = Integer.MAX_VALUE; // 第0项作排序的上界
+	To_Order_TJ_BUFER(28);
+	java.util.Arrays.fill(HZ3X_buf, (byte)0); java.util.Arrays.fill(HZ2X_buf, (byte)0); java.util.Arrays.fill(DXDS_buf, (byte)0);
+}
+
+// 排好序的3个数字中相邻相同的对数：组三为1，组六为0
+private int Same_Digits(int[] d)
+{
+	return (d[0] == d[1] ? 1 : 0)+(d[1] == d[2] ? 1 : 0);
+}
+
+// 数字 t 是否有属性 a（Get_DXDS_Str_by_No 的次序：0 大（5..9）、1 小、2 单、3 双）
+private boolean DXDS_Hit(int a, int t)
+{
+	return a == (t >= 5 ? 0 : 1) || a == (t%2 == 1 ? 2 : 3);
+}
+
+// 组选玩法的对奖（d 为玩法各位的开奖数字），对组选结果：组三 开奖的3个数字恰有两个相同且其组在结果中；组六 3个各不相同且
+// 其组在结果中；和值 各位之和在结果中；大小单双 十、个位属性的组合在结果中。中奖的组（行）号 → Play_5_6_9_12_13_Prize_No
+// （0 为无），文字 → Play_5_6_9_12_13_Prize_str
+void Check_Play_Prize(int[] d)
+{
+	int sum = 0;
+	String s = "";
+	Play_5_6_9_12_13_Prize_No = 0;
+	if(Play_No == 5 || Play_No == 6)
+	{
+		int[] e = d.clone();
+		java.util.Arrays.sort(e);
+		for(int i=1;i<=Z3Z6_cx&&Same_Digits(e) == (Play_No == 5 ? 1 : 0);i++)
+			if(Zu3_Zu6_bufer[i*3-3] == e[0] && Zu3_Zu6_bufer[i*3-2] == e[1] && Zu3_Zu6_bufer[i*3-1] == e[2])
+			{
+				Play_5_6_9_12_13_Prize_No = i;
+				s = "第"+i+"组 "+e[0]+e[1]+e[2]+" 中奖";
+			}
+	}
+	for(int k=0;k<d.length;k++) sum += d[k];
+	for(int i=1;i<=28&&TJ_BUFER[i*2+1]!=0&&!(Play_No == 5 || Play_No == 6);i++)
+	{
+		int v = TJ_BUFER[i*2];
+		if(Play_No == 9 ? DXDS_Hit((v-1)/4, d[0]) && DXDS_Hit((v-1)%4, d[1]) : v == sum+1)
+		{
+			if(Play_5_6_9_12_13_Prize_No == 0) Play_5_6_9_12_13_Prize_No = i;
+			s += (Play_No == 9) ? Get_DXDS_Str_by_No(v)+" " : "和值"+sum+" 中奖";
+		}
+	}
+	Play_5_6_9_12_13_Prize_str = (Play_5_6_9_12_13_Prize_No == 0) ? "无中奖注" : s.trim();
+}
+
+// 组选结果板的触摸（板上的点都归它）：关闭；和值、大小单双点一行（勾选框连同其文字）勾选或去掉
+private void Touch_Result_Play_5_6_9_12_13(int bx, int by)
+{
+	int[] R = R5_Buf;
+	int s = (Play_No == 9) ? 46 : (Play_No == 12) ? 32 : 39;
+	byte[] t = (Play_No == 9) ? DXDS_buf : (Play_No == 12) ? HZ3X_buf : HZ2X_buf;
+	if(In_Slot(bx, by, R, 25)) Display_Result_Play_5_6_9_12_13_Open = 0;
+	for(int i=1;i<=28&&TJ_BUFER[i*2+1]!=0&&!(Play_No == 5 || Play_No == 6);i++)
+		if(In_Box(bx, by, R[2]+R[s]+(i-1)/R[s+6]*R[s+4], R[3]+R[s+1]+(i-1)%R[s+6]*R[s+5], R[s+4], R[s+5])) t[i] ^= 1;
+}
+
 private void Display_Result_Play_5_6_9_12_13(Canvas canvas,int []Buf)
 {
 int   c1,c2,c3,hz_x,hz_y,sfxs=7,hz_h,hz_w,hz_zb,hd_h,hd_w,hd_zb,num_h,num_w,num_zb;
@@ -10197,7 +10653,7 @@ if (Play_No==12||Play_No==13)
   ge_L= Get_SF_Val(x_sfb,Buf,34+si_add);  
   ge_W= Get_SF_Val(y_sfb,Buf,35+si_add);
   x_dis=Get_SF_Val(x_sfb,Buf,36+si_add); // 列间距
-  y_dis=Get_SF_Val(x_sfb,Buf,37+si_add); // 行间距
+  y_dis=Get_SF_Val(y_sfb,Buf,37+si_add); // 行间距
   y_cx=         Buf[38+si_add]; // 每列行数
   
   Play_9_12_13_cx=0;  // 最多显示前 28 组
@@ -10263,7 +10719,7 @@ if (Play_No==9)
   ge_L= Get_SF_Val(x_sfb,Buf,48);  
   ge_W= Get_SF_Val(y_sfb,Buf,49);
   x_dis=Get_SF_Val(x_sfb,Buf,50); // 列间距
-  y_dis=Get_SF_Val(x_sfb,Buf,51); // 行间距
+  y_dis=Get_SF_Val(y_sfb,Buf,51); // 行间距
   y_cx=         Buf[52]; // 每列行数
   
   Play_9_12_13_cx=0;  // 最多显示前 28 组
@@ -10417,6 +10873,72 @@ String str,dxjo_hz;
  
  return str;
 }
+
+	// 结果文件查看板的触摸：关闭（回到文件板），上页/下页与滚动条 D4 翻页，一键复制，设置格式（组选玩法的文件没有）
+	private void Touch_Look_GL_File_Board(int bx, int by)
+	{
+		int page = Touch_Scroll_Page(bx, by, D4_Buf, Look_Pages());
+		if(In_Slot(bx, by, Wa_Buf, 30)) Look_GL_File_Board_Open = 0;
+		if(In_Slot(bx, by, Wa_Buf, 36)) page = Wa_Buf[14]-1;
+		if(In_Slot(bx, by, Wa_Buf, 42)) page = Wa_Buf[14]+1;
+		if(page >= 0) Look_Page(page);
+		if(Main_No != 4 && In_Anniu(bx, by, Au_Buf)) One_Key_Copy();
+		if(!Group_Play(Wa_Buf[21]) && In_Anniu(bx, by, Az_Buf)) { Fa_Buf[13] = Print_Type; Select_Print_Type_Board_Open = 1; }
+	}
+
+	// 查看板的页数（每页 Wa_Buf[15] 行、每行 Per_CX_Zhu_Line 注，至少1）
+	private int Look_Pages()
+	{
+		return Math.max(1, (Wa_Buf[13]+Wa_Buf[15]*Per_CX_Zhu_Line-1)/(Wa_Buf[15]*Per_CX_Zhu_Line));
+	}
+
+	// 查看板翻到第 page 页（钳在 1..页数），滚动条 D4 随之
+	private void Look_Page(int page)
+	{
+		Wa_Buf[14] = Math.max(1, Math.min(page, Look_Pages()));
+		Set_Scroll_Bar(D4_Buf, Wa_Buf[14], Look_Pages());
+	}
+
+	// 打印格式（查看板所画的样子）：结果文件格式的 b 中前 cx 注，每注只取 b[22..] 所列各位的数字，Print_Type 1 以“|”、
+	// 2 以“,”分隔，3 不分隔；注间一个空格，每 Per_CX_Zhu_Line 注一行
+	private String Print_Zhu_Str(byte[] b, int cx)
+	{
+		StringBuilder sb = new StringBuilder();
+		String sep = (Print_Type == 1) ? "|" : (Print_Type == 2) ? "," : "";
+		for(int i=0;i<cx;i++)
+		{
+			for(int j=1;j<=b[21];j++) sb.append(j > 1 ? sep : "").append(b[32+i*5+b[21+j]-1]);
+			sb.append((i+1)%Per_CX_Zhu_Line == 0 || i == cx-1 ? "\n" : " ");
+		}
+		return sb.toString();
+	}
+
+	// 一键复制到剪贴板，最多 One_jian_Copy_Max_Zhu 千注，注数 → Akey_Copy_Zhu_CX。屏上是组选结果时（组选结果板，或查看组选
+	// 玩法的文件）复制组三、组六的组，或和值、大小单双的行（板上只复制勾选的）；否则复制所看的结果文件或尾页注表的注，按打印格式
+	private void One_Key_Copy()
+	{
+		int play = (Look_GL_File_Board_Open == 1) ? Wa_Buf[21] : Play_No, max = One_jian_Copy_Max_Zhu*1000, cx = 0;
+		boolean zu = (Look_GL_File_Board_Open == 1 || Display_Result_Play_5_6_9_12_13_Open == 1) && Group_Play(play);
+		byte[] b = (Look_GL_File_Board_Open == 1) ? Look_Result_Buf : Result_Bytes(GL_Zhu_List[15]);
+		String s = "";
+		if(zu && (play == 5 || play == 6))
+		{
+			b = new byte[32+Z3Z6_cx*5];
+			b[21] = 3; b[22] = 1; b[23] = 2; b[24] = 3;
+			for(int i=0;i<Z3Z6_cx;i++) System.arraycopy(Zu3_Zu6_bufer, i*3, b, 32+i*5, 3);
+		}
+		else if(zu)
+		{
+			byte[] t = (play == 9) ? DXDS_buf : (play == 12) ? HZ3X_buf : HZ2X_buf;
+			for(int i=1;i<=28&&TJ_BUFER[i*2+1]!=0;i++)
+				if((t[i] == 1 || Look_GL_File_Board_Open == 1) && cx++ < max) s += (play == 9 ? Get_DXDS_Str_by_No(TJ_BUFER[i*2]) : ""+(TJ_BUFER[i*2]-1))+" ";
+			b = null;
+		}
+		if(b != null) { cx = (b.length-32)/5; s = Print_Zhu_Str(b, Math.min(cx, max)); }
+		ClipboardManager cm = (ClipboardManager)getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+		cm.setPrimaryClip(ClipData.newPlainText("", s.trim()));
+		Akey_Copy_Zhu_CX = Math.min(cx, max);
+	}
 
 	/**
 	 * Draws the result panel: frame, title, buttons and this page's entries, laid out from Buf.
@@ -10637,7 +11159,7 @@ String str,dxjo_hz;
 			int ge_W = Get_SF_Val(y_sfb, Buf, 51);
 
 			int x_dis = Get_SF_Val(x_sfb, Buf, 52);
-			int y_dis = Get_SF_Val(x_sfb, Buf, 53);
+			int y_dis = Get_SF_Val(y_sfb, Buf, 53);
 
 			int y_cx = 10;
 			Play_9_12_13_cx = 0;
@@ -10699,7 +11221,7 @@ String str,dxjo_hz;
 			int ge_W = Get_SF_Val(y_sfb, Buf, 51);
 
 			int x_dis = Get_SF_Val(x_sfb, Buf, 52);
-			int y_dis = Get_SF_Val(x_sfb, Buf, 53);
+			int y_dis = Get_SF_Val(y_sfb, Buf, 53);
 
 			int y_cx = 10;
 			Play_9_12_13_cx = 0;
@@ -10769,8 +11291,8 @@ String str,dxjo_hz;
 			int One_Page_all_zhu = Page_Max_hang_CX * Per_CX_Zhu_Line;
 
 			for (i = 1; i <= One_Page_all_zhu; i++) {
-				// zhu_no counts across all pages, but Look_Result_Buf is indexed by i. So the
-				// buffer holds only this page's entries, 5 bytes each from byte 32.
+				// zhu_no counts across all pages. Look_Result_Buf holds the whole file, entry
+				// zhu_no at (zhu_no - 1) * 5 + 32.
 				int zhu_no = (Page_no - 1) * One_Page_all_zhu + i;
 
 				if (zhu_no > Result_All_Zhu) {
@@ -10782,7 +11304,7 @@ String str,dxjo_hz;
 
 				for (int j = 1; j <= zhu_byte_cx; j++) {
 					byte_add = Temp_Play_Type_Bufer[j];
-					b0[number_cx] = (byte) (Look_Result_Buf[(i - 1) * 5 + 32
+					b0[number_cx] = (byte) (Look_Result_Buf[(zhu_no - 1) * 5 + 32
 							+ byte_add - 1] + 48);
 					number_cx++;
 
