@@ -98,6 +98,10 @@ public class EndPageTest {
 	@Test
 	public void resultBoardListsOpensPagesAndDeletesWithThePrompt() throws Exception {
 		endPage(4, false);
+		int[] d = v.D1_Buf;
+		Launch.tap(v, d[0] + 5, d[1] + d[3] + d[5] + 5); // the list's scroll bar ▼
+		assertEquals(2, d[14]);
+		assertEquals(1, v.Left_Result_Dispaly_Bufer[3]); // bet 010 on page 2
 		tap(v.As_Buf);
 		tap(v.As_Buf);
 		tap(v.At_Buf);
@@ -122,8 +126,8 @@ public class EndPageTest {
 		assertEquals(1000, v.Wa_Buf[13]);
 		hit(v.Wa_Buf, 42); // 下页: 12 lines of 5 a page
 		assertEquals(2, v.Wa_Buf[14]);
-		int[] d = v.D4_Buf;
-		Launch.tap(v, d[0] + 5, d[1] + d[3] + d[5] + 5); // the scroll bar's ▼
+		d = v.D4_Buf;
+		Launch.tap(v, d[0] + 5, d[1] + d[3] + d[5] + 5); // the viewer's scroll bar ▼
 		assertEquals(3, v.Wa_Buf[14]);
 		assertEquals(3, d[14]);
 		hit(v.Wa_Buf, 30); // 关闭: back on the file board
