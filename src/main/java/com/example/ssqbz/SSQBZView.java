@@ -720,6 +720,11 @@ public class SSQBZView extends View   {
 		// 文件板（W9 结果文件）：每页16个，两栏；按钮 打开、取消、上页、下页、删除
 		W9_Buf = new int[]{0,0, 180,60,600,398, 236,233,216, 10, 40,340, 10, 0,1,16,0, 10, 0, 18,18,55,
 				25,352,0,0,90,34, 140,352,0,0,90,34, 255,352,0,0,90,34, 370,352,0,0,90,34, 485,352,0,0,90,34};
+		// 条件板 F2（同 W9 布局）：确定、取消、上页、下页、删除。文件管理 W7 宽些（全名连后缀）：删除、取消、上页、下页，第五钮不画，尺寸0
+		F2_Buf = new int[]{0,0, 180,60,600,398, 236,233,216, 10, 40,340, 10, 0,1,16,0, 10, 0, 18,18,55,
+				25,352,0,0,90,34, 140,352,0,0,90,34, 255,352,0,0,90,34, 370,352,0,0,90,34, 485,352,0,0,90,34};
+		W7_Buf = new int[]{0,0, 130,60,700,398, 236,233,216, 10, 40,340, 10, 0,1,16,0, 10, 0, 18,18,55,
+				65,352,0,0,90,34, 225,352,0,0,90,34, 385,352,0,0,90,34, 545,352,0,0,90,34, 0,0,0,0,0,0};
 		// 结果文件查看板 Wa（每页12行）及其滚动条 D4；板都在底栏文件名之上（文件名画在各板之后）
 		Wa_Buf = new int[]{0,0, 20,46,920,414, 236,233,216, 3, 10,60, 0, 0,1,12, 20,14, 20,66,346, 0, 18,18,55,
 				20,20,55, 30,376,0,0,80,32, 130,376,0,0,80,32, 230,376,0,0,80,32, 520,376, 40,72,20,24,220,27,
@@ -828,12 +833,28 @@ public class SSQBZView extends View   {
 	// 单步过滤：从第1层开始，左表为本玩法的全部注
 	private void Start_Step_Filter()
 	{
+		if(All_Zhu_to_List()) Go_Layer(1);
+	}
+
+	// 自动过滤：调入的条件（计划，即已存的各层条件）逐层用于本玩法的全部注，各层的表照单步存下（尾页返上步可回看），到尾页
+	private void Auto_Filter()
+	{
+		if(Selected_TJ_Str.length() == 0) { TS_Type = 1; TS_str1 = "请先选条件(计划)"; TS_Open_Yes = 1; return; }
+		if(!All_Zhu_to_List()) return;
+		for(int L=1;L<=GUOLV_LAYER_MAX;L++) GL_Zhu_List[L+1] = GL_Filter(L, GL_Zhu_List[L]);
+		Last_Qi_Str = NowDo_Qi_Str; Last_Qi_Nod = NowDo_Qi_Nod; // 同单步过滤第1层：重复之前即此期
+		Go_Layer(15);
+	}
+
+	// 第1层的输入 GL_Zhu_List[1] 为本玩法的全部注；任选玩法还没选位置为 false
+	private boolean All_Zhu_to_List()
+	{
 		Set_Play_Type(Play_No);
 		Get_Play_Name(Play_No);
-		if(Play_Type_Bufer[0] == 0) return; // 任选玩法还没选位置
+		if(Play_Type_Bufer[0] == 0) return false;
 		GL_Zhu_List[1] = new int[All_Zhu_by_Play_No];
 		for(int i=0;i<All_Zhu_by_Play_No;i++) GL_Zhu_List[1][i] = i;
-		Go_Layer(1);
+		return true;
 	}
 
 	// 进入第L层过滤页（15 为尾页）：左表为本层输入 GL_Zhu_List[L] 的第1页，右表清空
@@ -1295,6 +1316,7 @@ public class SSQBZView extends View   {
 	private void Touch_First_Menu(int bx, int by, int px, int py)
 	{
 		if(Login_Window_Open == 1) { Touch_Login_Window(bx, by); return; }
+		if(File_Manage_Board_Open == 1) { Touch_File_Manage_Board(bx, by); return; } // 文件管理（与各板不同时打开）
 		if(FBT_Open == 1) { Touch_FBT(px, py); return; }
 		// 此处：复盘板 FP_Board_Open、文件管理 File_Manage_Board_Open（另加）
 		if(CopyRight_Board_Open == 1)
@@ -1305,7 +1327,7 @@ public class SSQBZView extends View   {
 		// 此处：复盘文件板 Select_FP_File_Board_Open（另加）
 		if(Display_Kaijiang_Board_Open == 1) { Touch_Kaijiang_Board(bx, by); return; }
 		if(Select_Qi_Board_Open == 1) { Touch_Select_Qi_Board(bx, by); return; }
-		// 此处：条件板 Select_TJ_Board_Open（另加）
+		if(Select_TJ_Board_Open == 1) { Touch_Select_TJ_Board(bx, by); return; }
 		if(Select_Play_Board_Open == 1) { Touch_Select_Play_Board(bx, by); return; }
 
 		// 首页本身：图标
@@ -1328,6 +1350,7 @@ public class SSQBZView extends View   {
 		}
 		// 按钮
 		if(In_Anniu(bx, by, Ap_Buf)) { Start_Step_Filter(); return; }
+		if(In_Anniu(bx, by, Aj_Buf)) { Auto_Filter(); return; }
 		if(In_Anniu(bx, by, Am_Buf)) { CopyRight_Board_Open = 1; return; }
 		// 最新开奖框：标题栏开历史开奖板，各行开分页列表
 		int Row_H = F3_Buf[5]-F3_Buf[7]-Ar_Buf[5]-Ar_Buf[5]/6;
@@ -1343,6 +1366,13 @@ public class SSQBZView extends View   {
 			F9_Buf[7] = Fill_FBT_KJ_Buf(1, F9_Buf[11]*F9_Buf[12]);
 			return;
 		}
+		if(In_Anniu(bx, by, Ar_Buf)) // 更多：文件管理，列出三种文件
+		{
+			W7_Buf[14] = 1;
+			List_Files(W7_Buf, GL_File_Ext+FP_File_Ext+TJ_File_Ext);
+			File_Manage_Board_Open = 1;
+			return;
+		}
 		// 选择框：复盘模式下三个按钮不画，也不响应
 		if(MOYI1_OR_FUPAN2 != 2 && In_Slot(bx, by, F6_Buf, 31)) { Select_Play_Board_Open = 1; return; }
 		if(MOYI1_OR_FUPAN2 != 2 && In_Slot(bx, by, F6_Buf, 39))
@@ -1350,6 +1380,13 @@ public class SSQBZView extends View   {
 			Select_Qi_Board_Open = 1;
 			Scroll_Bar_Page(D3_Buf, 1, F5_Buf[12]);
 			Mark_Selected_Qi();
+			return;
+		}
+		if(MOYI1_OR_FUPAN2 != 2 && In_Slot(bx, by, F6_Buf, 46)) // 选条件：条件板列出条件（计划）文件
+		{
+			F2_Buf[14] = 1;
+			List_Files(F2_Buf, TJ_File_Ext);
+			Select_TJ_Board_Open = 1;
 			return;
 		}
 		// 单选框连同其文字：自动刷新（仅实战）跟随最新期，重复之前回到上次的期
@@ -9142,6 +9179,19 @@ public class SSQBZView extends View   {
 		
 	}
 
+	// 条件板：确定 调入所选的条件（计划）文件，名（不含后缀）显示在选择框；取消；删除（问过再删）
+	private void Touch_Select_TJ_Board(int bx, int by)
+	{
+		int k = Touch_File_Board(bx, by, F2_Buf);
+		if(k == 2) Select_TJ_Board_Open = 0;
+		if(k == 5) Ask_Delete_File(F2_Buf);
+		if(k != 1) return;
+		String name = Selected_File(F2_Buf);
+		if(name == null || !Load_Plan(name)) { TS_Type = 1; TS_str1 = (name == null) ? "请先选取文件" : "文件有误"; TS_Open_Yes = 1; return; }
+		Selected_TJ_Str = name.substring(0, name.length()-4);
+		Select_TJ_Board_Open = 0;
+	}
+
 	//缩放比例
 	//过滤层数
 	//绘制条件选择板：两栏列表加底部按钮
@@ -9968,6 +10018,14 @@ public class SSQBZView extends View   {
 		}		
 	    
 	}    
+
+// 文件管理：删除（问过再删），取消；第五个按钮不画，不理
+private void Touch_File_Manage_Board(int bx, int by)
+{
+	int k = Touch_File_Board(bx, by, W7_Buf);
+	if(k == 1) Ask_Delete_File(W7_Buf);
+	if(k == 2) File_Manage_Board_Open = 0;
+}
 
 /**
  * Buf holds one board's layout by fixed slot. Slots 0 and 1 are always overwritten from X1_Buf,
