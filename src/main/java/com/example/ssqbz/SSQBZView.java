@@ -720,6 +720,12 @@ public class SSQBZView extends View   {
 		// 文件板（W9 结果文件）：每页16个，两栏；按钮 打开、取消、上页、下页、删除
 		W9_Buf = new int[]{0,0, 180,60,600,398, 236,233,216, 10, 40,340, 10, 0,1,16,0, 10, 0, 18,18,55,
 				25,352,0,0,90,34, 140,352,0,0,90,34, 255,352,0,0,90,34, 370,352,0,0,90,34, 485,352,0,0,90,34};
+		// 复盘文件板 W8（首页）：同 W9 的布局，第一个按钮为 确定
+		W8_Buf = new int[]{0,0, 180,56,600,398, 236,233,216, 10, 40,340, 10, 0,1,16,0, 10, 0, 18,18,55,
+				25,352,0,0,90,34, 140,352,0,0,90,34, 255,352,0,0,90,34, 370,352,0,0,90,34, 485,352,0,0,90,34};
+		// 复盘板 P1：期号、开奖号码，开始/继续复盘、退出；首页在 [35],[36]，过滤页盖在条件板上 [37],[38]
+		P1_Buf = new int[]{0,0, 0,0,280,170, 240,240,220, 20,20, 20,62, 20,20,55, 20,20,55, 20,115, 0,0, 120,36,
+				160,115, 0,0, 100,36, 3, 0,0,90, 340,185, 340,140};
 		// 结果文件查看板 Wa（每页12行）及其滚动条 D4；板都在底栏文件名之上（文件名画在各板之后）
 		Wa_Buf = new int[]{0,0, 20,46,920,414, 236,233,216, 3, 10,60, 0, 0,1,12, 20,14, 20,66,346, 0, 18,18,55,
 				20,20,55, 30,376,0,0,80,32, 130,376,0,0,80,32, 230,376,0,0,80,32, 520,376, 40,72,20,24,220,27,
@@ -803,15 +809,11 @@ public class SSQBZView extends View   {
 			if(In_Box(bx, by, W1_Buf[35], W1_Buf[36], W1_Buf[37], W1_Buf[38])) Help_Open_Yes = 0;
 			return;
 		}
+		if(FP_Board_Open == 1 && Touch_FP_Board(bx, by)) return;
 		if(In_Box(bx, by, C1_Buf[2], C1_Buf[3], C1_Buf[4], C1_Buf[5]) || In_Anniu(bx, by, A7_Buf)) GUOLV_LAYER = 0;
 		else if(In_Anniu(bx, by, A0_Buf)) Help_Open_Yes = 1;
 		else if(In_Anniu(bx, by, A5_Buf)) { if(!GL_Not_Apply(L)) Open_Set_Menu(); }
-		else if(In_Anniu(bx, by, A6_Buf))
-		{
-			GL_Zhu_List[L+1] = GL_Filter(L, GL_Zhu_List[L]);
-			GUOLV_OK_YES = 1;
-			Show_Right();
-		}
+		else if(In_Anniu(bx, by, A6_Buf)) Filter_Layer();
 		else if(In_Anniu(bx, by, A4_Buf) || In_Anniu(bx, by, A8_Buf))
 		{
 			// 没过滤就把本层输入原样传下去；到尾页则以本层结果为尾页的注表
@@ -823,6 +825,14 @@ public class SSQBZView extends View   {
 		else if(In_Anniu(bx, by, A3_Buf)) { if(L > 1) Go_Layer(L-1); }
 		else if(!Touch_Scroll_Bar(bx, by, D1_Buf, GL_Zhu_List[L], Left_Result_Dispaly_Bufer) && GUOLV_OK_YES == 1)
 			Touch_Scroll_Bar(bx, by, D2_Buf, GL_Zhu_List[L+1], Right_Result_Dispaly_Bufer);
+	}
+
+	// 开始过滤：本层的条件过滤本层的输入（左表），结果在右表
+	private void Filter_Layer()
+	{
+		GL_Zhu_List[GUOLV_LAYER+1] = GL_Filter(GUOLV_LAYER, GL_Zhu_List[GUOLV_LAYER]);
+		GUOLV_OK_YES = 1;
+		Show_Right();
 	}
 
 	// 单步过滤：从第1层开始，左表为本玩法的全部注
@@ -1296,13 +1306,14 @@ public class SSQBZView extends View   {
 	{
 		if(Login_Window_Open == 1) { Touch_Login_Window(bx, by); return; }
 		if(FBT_Open == 1) { Touch_FBT(px, py); return; }
-		// 此处：复盘板 FP_Board_Open、文件管理 File_Manage_Board_Open（另加）
+		if(FP_Board_Open == 1) { Touch_FP_Board(bx, by); return; }
+		// 此处：文件管理 File_Manage_Board_Open（另加）
 		if(CopyRight_Board_Open == 1)
 		{
 			if(In_Slot(bx, by, C5_Buf, 30)) CopyRight_Board_Open = 0;
 			return;
 		}
-		// 此处：复盘文件板 Select_FP_File_Board_Open（另加）
+		if(Select_FP_File_Board_Open == 1) { Touch_Select_FP_File_Board(bx, by); return; }
 		if(Display_Kaijiang_Board_Open == 1) { Touch_Kaijiang_Board(bx, by); return; }
 		if(Select_Qi_Board_Open == 1) { Touch_Select_Qi_Board(bx, by); return; }
 		// 此处：条件板 Select_TJ_Board_Open（另加）
@@ -1321,6 +1332,27 @@ public class SSQBZView extends View   {
 			return;
 		}
 		if(In_Slot(bx, by, F1_Buf, 48)) { Sound_Open = (Sound_Open == 1)? 0 : 1; return; }
+		if(In_Slot(bx, by, F1_Buf, 18)) // 模拟功能：工作期须已开奖（选期数选过去的期），还没开奖则先取最新一期
+		{
+			MOYI1_OR_FUPAN2 = 1;
+			if(NowDo_Qi_Nod > All_KJ_CX && All_KJ_CX > 0) { NowDo_Qi_Nod = Newest_Qi_Nod; NowDo_Qi_Str = Newest_Qi_Str; Auto1_Last2_Select3 = 3; }
+			return;
+		}
+		if(In_Slot(bx, by, F1_Buf, 14)) // 复盘功能：先选复盘文件
+		{
+			MOYI1_OR_FUPAN2 = 2; FUPAN_QI_NOD = 0;
+			W8_Buf[14] = 1;
+			List_Files(W8_Buf, FP_File_Ext);
+			Select_FP_File_Board_Open = 1;
+			return;
+		}
+		if(In_Slot(bx, by, F1_Buf, 44)) // 对奖功能：尾页，注表待调入对奖文件
+		{
+			Main_No = 4; DJ_Load_File_Str = "";
+			GL_Zhu_List[15] = new int[0];
+			Go_Layer(15);
+			return;
+		}
 		if(In_Slot(bx, by, F1_Buf, 22) || In_Slot(bx, by, C1_Buf, 2))
 		{
 			TS_Type = 2; TS_str1 = "确定退出程序吗？"; TS_Open_Yes = 1;
@@ -1354,8 +1386,9 @@ public class SSQBZView extends View   {
 		}
 		// 单选框连同其文字：自动刷新（仅实战）跟随最新期，重复之前回到上次的期
 		int Radio_L = F6_Buf[36]-F6_Buf[55]+F6_Buf[18]*4;
-		if(MOYI1_OR_FUPAN2 == 0 && In_Box(bx, by, F6_Buf[2]+F6_Buf[55], F6_Buf[3]+F6_Buf[56], Radio_L, F6_Buf[27]))
+		if(In_Slot(bx, by, F1_Buf, 10) || MOYI1_OR_FUPAN2 == 0 && In_Box(bx, by, F6_Buf[2]+F6_Buf[55], F6_Buf[3]+F6_Buf[56], Radio_L, F6_Buf[27]))
 		{
+			MOYI1_OR_FUPAN2 = 0; // 实时过滤图标同自动刷新
 			Auto1_Last2_Select3 = 1;
 			NowDo_Qi_Nod = Newest_Qi_Nod+1; NowDo_Qi_Str = Next_Qi_Str(Newest_Qi_Str);
 			return;
@@ -1389,6 +1422,7 @@ public class SSQBZView extends View   {
 		
 		// These values are reassigned on every draw, so any change made elsewhere lasts only until
 		// the next redraw.
+		A7_Buf[2] = 10; // 对奖（Main_No 4）的尾页把它移到中栏
 		A7_Buf[3] = 456;
 	    J1_Buf [3] = 300; 
 	    Paint paint = new Paint();	
@@ -1730,15 +1764,16 @@ public class SSQBZView extends View   {
     }
 /******************************   选号处理 End   *********************************/
 
-	// 尾页（第15层）的触摸：先最上层的板（按画的反序；复盘板另加），再本页的按钮、键盘、滚动条
+	// 尾页（第15层）的触摸：先最上层的板（按画的反序），再本页的按钮、键盘、滚动条
 	private void Touch_End_Menu(int bx, int by)
 	{
+		if(FP_Board_Open == 1 && Touch_FP_Board(bx, by)) return;
 		if(Select_Print_Type_Board_Open == 1) { Touch_Print_Type_Board(bx, by); return; }
 		if(Look_GL_File_Board_Open == 1) { Touch_Look_GL_File_Board(bx, by); return; }
 		if(Select_GL_File_Board_Open == 1) { Touch_Select_GL_File_Board(bx, by); return; }
 		if(Main_No != 4 && In_Anniu(bx, by, Au_Buf)) { One_Key_Copy(); return; }
 		if(Display_Result_Play_5_6_9_12_13_Open == 1 && In_Slot(bx, by, R5_Buf, 2)) { Touch_Result_Play_5_6_9_12_13(bx, by); return; }
-		if(In_Slot(bx, by, C1_Buf, 2) || In_Anniu(bx, by, A7_Buf)) { GUOLV_LAYER = 0; return; }
+		if(In_Slot(bx, by, C1_Buf, 2) || In_Anniu(bx, by, A7_Buf)) { GUOLV_LAYER = 0; Main_No = 0; return; }
 		if(Main_No != 4)
 		{
 			if(In_Anniu(bx, by, A3_Buf)) { Go_Layer(14); return; }
@@ -1756,16 +1791,15 @@ public class SSQBZView extends View   {
 				DJ_TJ_File_Str = name; DJ_GL_File_Str = ""; DJ_FP_File_Str = "";
 				return;
 			}
-			if(In_Anniu(bx, by, Ay_Buf))
-			{
-				W9_Buf[14] = 1;
-				List_Files(W9_Buf, GL_File_Ext);
-				Select_GL_File_Board_Open = 1;
-				return;
-			}
 			if(In_Anniu(bx, by, Az_Buf)) { Fa_Buf[13] = Print_Type; Select_Print_Type_Board_Open = 1; return; }
 		}
-		// 此处：Main_No 4 的“调入对奖文件”（Aq）另加
+		if(In_Anniu(bx, by, Main_No == 4 ? Aq_Buf : Ay_Buf)) // 查看结果；Main_No 4 为调入对奖文件
+		{
+			W9_Buf[14] = 1;
+			List_Files(W9_Buf, GL_File_Ext);
+			Select_GL_File_Board_Open = 1;
+			return;
+		}
 		if(In_Anniu(bx, by, Ao_Buf)) { DJ_Clear(); return; }
 		if(In_Anniu(bx, by, Av_Buf)) { DJ_Check(); return; }
 		if(Group_Play(Play_No) && In_Anniu(bx, by, An_Buf))
@@ -1825,7 +1859,7 @@ public class SSQBZView extends View   {
 		DJ_Prize_No = 0;
 		if(DJ_input_Bufer[0] < n) { DJ_Over_Yes = 0; DJ_Str = "请先输入"+n+"位开奖号码"; return; }
 		for(int k=0;k<n;k++) { d[k] = DJ_input_Bufer[k+1]; zhu = zhu*10+d[k]; }
-		for(int i=0;i<list.length&&DJ_Prize_No==0;i++) if(list[i] == zhu) DJ_Prize_No = i+1;
+		DJ_Prize_No = Zhu_Serial(list, zhu);
 		if(DJ_Prize_No > 0) Fill_Result_Page(list, (DJ_Prize_No+9)/10, Left_Result_Dispaly_Bufer, D1_Buf);
 		if(Group_Play(Play_No))
 		{
@@ -2066,6 +2100,7 @@ public class SSQBZView extends View   {
 		} else {
 			// Main_No 4 shows only 返首页 and one arrow, moved to fixed Y values that stay in the
 			// arrays.
+			A7_Buf[ 2 ] = 337; // 离开左表，到中栏（首页再放回）
 			A7_Buf[ 3 ] = 200;
 			Anniu_from_Buf_SF(canvas, A7_Buf, "返首页");
 			J1_Buf[ 3 ] = 255;
@@ -2122,6 +2157,8 @@ public class SSQBZView extends View   {
 
 		if (Play_No == 5 || Play_No == 6 || Play_No == 9 || Play_No == 12 || Play_No == 13)  //组三，组六，后二，后三和值
 		{
+			An_Buf[ 3 ] = (Main_No == 4) ? 240 : 198; // Main_No 4 的返首页在 y 200，投注下移到空着的“设置格式”处（J1 箭头所指）
+			Jc_Buf[ 3 ] = An_Buf[ 3 ] + 16;
 			Anniu_from_Buf_SF(canvas, An_Buf, "投注");
 
 			Arrow_Left_or_Right_from_Bufer_SF(canvas, Jc_Buf);
@@ -3780,6 +3817,14 @@ public class SSQBZView extends View   {
 		return false;
 	}
 
+	// 万..个5个数字 b[off..off+4] → 注号（Zhu_to_Digits 之逆）
+	private int Digits_to_Zhu(byte[] b, int off)
+	{
+		int zhu = 0;
+		for(int k=1;k<=Play_Type_Bufer[0];k++) zhu = zhu*10+b[off+Play_Type_Bufer[k]-1];
+		return zhu;
+	}
+
 	// 注号 → 万..个5个数字，放在 b[off..off+4]：玩法各位自末位起依次是注号的个、十、百……位，其它位为0
 	private void Zhu_to_Digits(int zhu, byte[] b, int off)
 	{
@@ -5362,7 +5407,25 @@ public class SSQBZView extends View   {
             if (k >= 0 && k < list.length) Zhu_to_Digits(list[k], buf, i * 5);
         }
         Set_Scroll_Bar(D, page, pages);
+        // 工作期开奖号码那注在本表的序号（模拟、复盘中标红）
+        int no = Zhu_Serial(list, Prize_Zhu());
+        if (buf == Left_Result_Dispaly_Bufer) LEFT_PRIZE_NO = no; else RIGHT_PRIZE_NO = no;
         return list.length;
+    }
+
+    // 注 zhu 在 list 中的序号（从1起），没有为0
+    private int Zhu_Serial(int[] list, int zhu) {
+        for (int i = 0; i < list.length; i++) if (list[i] == zhu) return i + 1;
+        return 0;
+    }
+
+    // 工作期已开奖（模拟、复盘、选了过去的期）时 FP_Prize_str 为它的开奖号码，返回玩法各位所成的注；未开奖为 ""、-1
+    private int Prize_Zhu() {
+        if (NowDo_Qi_Nod > All_KJ_CX) { FP_Prize_str = ""; return -1; }
+        FP_Prize_str = new String(All_KJ_Buf, (NowDo_Qi_Nod - 1) * 20 + 14, 5);
+        byte[] b = FP_Prize_str.getBytes();
+        for (int i = 0; i < 5; i++) b[i] -= '0';
+        return Digits_to_Zhu(b, 0);
     }
 
     // 结果表滚动条 D 的触摸，重填该表的页缓冲 buf；点中返回 true
@@ -6634,16 +6697,24 @@ public class SSQBZView extends View   {
 	{
 		byte[] b = Load_File(name);
 		if(!Set_Plan(b, FP_File_Length)) return false;
-		NowDo_Qi_Str = new String(b, TJ_File_Length, 12).trim();
+		Set_Qi_Play(b, TJ_File_Length, TJ_File_Length+12, TJ_File_Length+13);
+		return true;
+	}
+
+	// 文件 b 中的工作期（b[q..q+11]，定为所选的期）及其在开奖记录中的序号（记录中没有则为最新期之后）；
+	// 玩法 b[p]，Play_Type_Bufer 在 b[t..t+5]（任选玩法连同所选的位）
+	private void Set_Qi_Play(byte[] b, int q, int p, int t)
+	{
+		NowDo_Qi_Str = new String(b, q, 12).trim();
 		NowDo_Qi_Nod = All_KJ_CX+1;
 		for(int m=1;m<=All_KJ_CX;m++) if(Bufer_to_Qi_Str(m).equals(NowDo_Qi_Str)) NowDo_Qi_Nod = m;
-		Play_No = b[TJ_File_Length+12];
-		System.arraycopy(b, TJ_File_Length+13, Play_Type_Bufer, 0, 10);
+		Auto1_Last2_Select3 = 3;
+		Play_No = b[p];
+		System.arraycopy(b, t, Play_Type_Bufer, 0, 6);
 		byte[] any = (Play_No == 10) ? Anny_one_Star_Input_Buf : Anny_two_Star_Input_Buf;
 		if(Play_No == 10 || Play_No == 11) java.util.Arrays.fill(any, (byte)0);
 		for(int k=1;k<=Play_Type_Bufer[0]&&(Play_No == 10 || Play_No == 11);k++) any[Play_Type_Bufer[k]] = 1;
 		Get_Play_Name(Play_No);
-		return true;
 	}
 
 	// 开奖记录每页cx条时的页数（至少1）
@@ -9378,6 +9449,39 @@ public class SSQBZView extends View   {
 	}
 
 
+	// 复盘文件板：确定 读入所选复盘文件（条件、玩法、期），其期已开奖则转复盘板（未开奖则提示，板仍开着）；取消；删除（先问）
+	private void Touch_Select_FP_File_Board(int bx, int by)
+	{
+		int k = Touch_File_Board(bx, by, W8_Buf);
+		if(k == 2) Select_FP_File_Board_Open = 0;
+		if(k == 5) Ask_Delete_File(W8_Buf);
+		String name = Selected_File(W8_Buf);
+		if(k != 1 || File_Fault(name, name != null && Load_Replay(name))) return;
+		Selected_TJ_Str = name.substring(0, name.length()-4);
+		FUPAN_QI_NOD = (NowDo_Qi_Nod <= All_KJ_CX) ? NowDo_Qi_Nod : 0; // 面板上复盘的期与玩法，0 为未选
+		if(FUPAN_QI_NOD == 0) { TS_Type = 1; TS_str1 = "该期尚未开奖"; TS_Open_Yes = 1; return; }
+		Prize_Zhu();
+		Select_FP_File_Board_Open = 0;
+		FP_Board_Open = 1;
+	}
+
+	// 复盘板（点在板内为 true）：开始复盘（首页，从第1层起）、继续复盘（过滤页，本层已过滤则到下一层）按读入的
+	// 条件过滤这一层，到尾页则复盘完毕；退出 关闭。FP_Going_Anniu 为1即复盘进行中
+	private boolean Touch_FP_Board(int bx, int by)
+	{
+		boolean go = In_Slot(bx, by, P1_Buf, 21);
+		if(!In_Slot(bx, by, P1_Buf, 2)) return false;
+		if(!go && !In_Slot(bx, by, P1_Buf, 27)) return true;
+		FP_Board_Open = 0; FP_Going_Anniu = 0;
+		if(!go) return true;
+		if(GUOLV_LAYER == 0) Start_Step_Filter();
+		else if(GUOLV_OK_YES == 1) Go_Layer(GUOLV_LAYER+1);
+		if(GUOLV_LAYER == 0 || GUOLV_LAYER == 15) return true;
+		FP_Board_Open = 1; FP_Going_Anniu = 1;
+		Filter_Layer();
+		return true;
+	}
+
 	/**
 	 * The base point is chosen by GUOLV_LAYER and stored into slots 2 and 3 before any position is
 	 * scaled.
@@ -9758,7 +9862,15 @@ public class SSQBZView extends View   {
 		return k;
 	}
 
-	// 结果文件板：打开所选文件到查看板（板下仍是文件板），取消，删除
+	// 文件板上 确定/打开：没选文件（name 为 null）或没读成（loaded 为 false）则提示，返回 true
+	private boolean File_Fault(String name, boolean loaded)
+	{
+		if(loaded) return false;
+		TS_Type = 1; TS_str1 = (name == null) ? "请先选取文件" : "文件有误"; TS_Open_Yes = 1;
+		return true;
+	}
+
+	// 结果文件板：打开所选文件到查看板（板下仍是文件板；Main_No 4 则作对奖的注表），取消，删除
 	private void Touch_Select_GL_File_Board(int bx, int by)
 	{
 		int k = Touch_File_Board(bx, by, W9_Buf);
@@ -9766,7 +9878,16 @@ public class SSQBZView extends View   {
 		if(k == 5) Ask_Delete_File(W9_Buf);
 		if(k != 1) return;
 		String name = Selected_File(W9_Buf);
-		if(name == null || !Load_Result(name)) { TS_Type = 1; TS_str1 = (name == null) ? "请先选取文件" : "文件有误"; TS_Open_Yes = 1; return; }
+		if(File_Fault(name, name != null && Load_Result(name))) return;
+		if(Main_No == 4) // 对奖文件：它的注作尾页注表，玩法与期随文件
+		{
+			Set_Qi_Play(Look_Result_Buf, 9, 8, 21);
+			GL_Zhu_List[15] = new int[Wa_Buf[13]];
+			for(int i=0;i<Wa_Buf[13];i++) GL_Zhu_List[15][i] = Digits_to_Zhu(Look_Result_Buf, 32+i*5);
+			DJ_Load_File_Str = name;
+			Go_Layer(15);
+			return;
+		}
 		if(Group_Play(Look_Result_Buf[8])) Make_Play_Result(Look_Result_Buf[8], Look_Result_Buf, Wa_Buf[13]);
 		Look_Page(1);
 		Look_GL_File_Board_Open = 1;
