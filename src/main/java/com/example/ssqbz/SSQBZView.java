@@ -9257,7 +9257,7 @@ public class SSQBZView extends View   {
 		if(k == 5) Ask_Delete_File(F2_Buf);
 		if(k != 1) return;
 		String name = Selected_File(F2_Buf);
-		if(name == null || !Load_Plan(name)) { TS_Type = 1; TS_str1 = (name == null) ? "请先选取文件" : "文件有误"; TS_Open_Yes = 1; return; }
+		if(File_Fault(name, name != null && Load_Plan(name))) return;
 		Selected_TJ_Str = name.substring(0, name.length()-4);
 		Select_TJ_Board_Open = 0;
 	}
