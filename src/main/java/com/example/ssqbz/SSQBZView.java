@@ -218,6 +218,10 @@ public class SSQBZView extends View   {
        * Both floats start at 0.0f.
        */
       public float bitmapX,bitmapY;
+      /**
+       * Both ratios are kept in thousandths, so 1000 means the screen matches the 960×540 layout and
+       * every layout value is scaled as value*SFB/1000.
+       */
       public int X_SFB ,Y_SFB ;
       
       public int  Move_x ;
@@ -6884,10 +6888,6 @@ public class SSQBZView extends View   {
 		
 	}
 
-	/**
-	 * Both ratios are kept in thousandths, so 1000 means the screen matches the 960×540 layout and
-	 * every layout value is scaled as value*SFB/1000.
-	 */
 	// 绘制调试信息页面：屏幕尺寸、缓冲内容、设备Build信息以及各状态值
 	private void Display_Door(Canvas canvas) {
 		int i;
@@ -9262,8 +9262,6 @@ public class SSQBZView extends View   {
 		Select_TJ_Board_Open = 0;
 	}
 
-	//缩放比例
-	//过滤层数
 	//绘制条件选择板：两栏列表加底部按钮
 	private void Select_TJ_Board(Canvas canvas,int X1_Bufer[])
 	//前两个是缩放比例，取自X1_Buf
