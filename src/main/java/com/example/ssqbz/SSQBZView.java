@@ -860,12 +860,13 @@ public class SSQBZView extends View   {
 		Go_Layer(15);
 	}
 
-	// 第1层的输入 GL_Zhu_List[1] 为本玩法的全部注；任选玩法还没选位置为 false
+	// 第1层的输入 GL_Zhu_List[1] 为本玩法的全部注；任选玩法没选足位置（一星1位、二星2位）、复盘模式还没调入复盘文件为 false
 	private boolean All_Zhu_to_List()
 	{
 		Set_Play_Type(Play_No);
 		Get_Play_Name(Play_No);
-		if(Play_Type_Bufer[0] == 0) return false;
+		if(Play_Type_Bufer[0] == 0 || (Play_No == 10 || Play_No == 11) && Play_Type_Bufer[0] != Play_No-9) return false;
+		if(MOYI1_OR_FUPAN2 == 2 && FUPAN_QI_NOD == 0) return false;
 		GL_Zhu_List[1] = new int[All_Zhu_by_Play_No];
 		for(int i=0;i<All_Zhu_by_Play_No;i++) GL_Zhu_List[1][i] = i;
 		return true;
@@ -1412,7 +1413,7 @@ public class SSQBZView extends View   {
 		if(MOYI1_OR_FUPAN2 != 2 && In_Slot(bx, by, F6_Buf, 31)) { Select_Play_Board_Open = 1; return; }
 		if(MOYI1_OR_FUPAN2 != 2 && In_Slot(bx, by, F6_Buf, 39))
 		{
-			Select_Qi_Board_Open = 1;
+			Select_Qi_Board_Open = 1; Selected_Qi_Nod = 0;
 			Scroll_Bar_Page(D3_Buf, 1, F5_Buf[12]);
 			Mark_Selected_Qi();
 			return;
@@ -1436,7 +1437,7 @@ public class SSQBZView extends View   {
 		if(MOYI1_OR_FUPAN2 != 2 && In_Box(bx, by, F6_Buf[2]+F6_Buf[55], F6_Buf[3]+F6_Buf[57], Radio_L, F6_Buf[27]))
 		{
 			Auto1_Last2_Select3 = 2;
-			if(Last_Qi_Nod != 0) { NowDo_Qi_Nod = Last_Qi_Nod; NowDo_Qi_Str = Last_Qi_Str; }
+			if(Last_Qi_Nod != 0 && (MOYI1_OR_FUPAN2 == 0 || Last_Qi_Nod <= All_KJ_CX)) { NowDo_Qi_Nod = Last_Qi_Nod; NowDo_Qi_Str = Last_Qi_Str; } // 模拟只用已开奖的期
 			return;
 		}
 		// 任选一星/二星的位置格 万千百十个
@@ -6746,8 +6747,7 @@ public class SSQBZView extends View   {
 	private void Set_Qi_Play(byte[] b, int q, int p, int t)
 	{
 		NowDo_Qi_Str = new String(b, q, 12).trim();
-		NowDo_Qi_Nod = All_KJ_CX+1;
-		for(int m=1;m<=All_KJ_CX;m++) if(Bufer_to_Qi_Str(m).equals(NowDo_Qi_Str)) NowDo_Qi_Nod = m;
+		NowDo_Qi_Nod = Qi_Str_to_Nod(NowDo_Qi_Str);
 		Auto1_Last2_Select3 = 3;
 		Play_No = b[p];
 		System.arraycopy(b, t, Play_Type_Bufer, 0, 6);
@@ -6755,6 +6755,14 @@ public class SSQBZView extends View   {
 		if(Play_No == 10 || Play_No == 11) java.util.Arrays.fill(any, (byte)0);
 		for(int k=1;k<=Play_Type_Bufer[0]&&(Play_No == 10 || Play_No == 11);k++) any[Play_Type_Bufer[k]] = 1;
 		Get_Play_Name(Play_No);
+	}
+
+	// 期号在开奖记录中的序号，记录中没有则为最新期之后
+	private int Qi_Str_to_Nod(String str)
+	{
+		int Nod = All_KJ_CX+1;
+		for(int m=1;m<=All_KJ_CX;m++) if(Bufer_to_Qi_Str(m).equals(str)) Nod = m;
+		return Nod;
 	}
 
 	// 开奖记录每页cx条时的页数（至少1）
@@ -9503,10 +9511,12 @@ public class SSQBZView extends View   {
 		if(k == 2) Select_FP_File_Board_Open = 0;
 		if(k == 5) Ask_Delete_File(W8_Buf);
 		String name = Selected_File(W8_Buf);
+		byte[] b = (k == 1 && name != null) ? Load_File(name) : null;
+		if(b != null && b.length == FP_File_Length && Qi_Str_to_Nod(new String(b, TJ_File_Length, 12).trim()) > All_KJ_CX)
+		{ TS_Type = 1; TS_str1 = "该期尚未开奖"; TS_Open_Yes = 1; return; }
 		if(k != 1 || File_Fault(name, name != null && Load_Replay(name))) return;
 		Selected_TJ_Str = name.substring(0, name.length()-4);
-		FUPAN_QI_NOD = (NowDo_Qi_Nod <= All_KJ_CX) ? NowDo_Qi_Nod : 0; // 面板上复盘的期与玩法，0 为未选
-		if(FUPAN_QI_NOD == 0) { TS_Type = 1; TS_str1 = "该期尚未开奖"; TS_Open_Yes = 1; return; }
+		FUPAN_QI_NOD = NowDo_Qi_Nod; // 面板上复盘的期与玩法，0 为未选
 		Prize_Zhu();
 		Select_FP_File_Board_Open = 0;
 		FP_Board_Open = 1;

@@ -85,19 +85,19 @@ public class HomePageTest {
 	}
 
 	@Test
-	public void positionCellsTickOnePositionForPlay10AndTwoForPlay11() {
+	public void positionCellsTickTwoPositionsForPlay11BeforeTheFilterStarts() {
 		choose(11);
 		cell(1);
+		hit(v.Ap_Buf, 2); // 单步过滤 with one position of two
+		assertEquals(0, v.GUOLV_LAYER);
 		cell(4);
 		assertArrayEquals(new byte[] {2, 1, 4, 0, 0, 0}, type());
 		cell(5); // two ticked already: starts again with this one
 		assertArrayEquals(new byte[] {1, 5, 0, 0, 0, 0}, type());
-		cell(5);
-		assertEquals(0, v.Play_Type_Bufer[0]);
-		choose(10);
 		cell(2);
-		cell(3);
-		assertArrayEquals(new byte[] {1, 3, 0, 0, 0, 0}, type());
+		hit(v.Ap_Buf, 2);
+		assertEquals(1, v.GUOLV_LAYER);
+		assertEquals(100, v.Result_All_Zhu_Left);
 	}
 
 	@Test
@@ -112,8 +112,13 @@ public class HomePageTest {
 		hit(v.F5_Buf, 27); // 取消 keeps the working issue
 		assertEquals("20261213-041", v.NowDo_Qi_Str);
 		hit(v.F6_Buf, 39);
-		assertEquals(0, v.F5_Buf[13]); // page 1 again: the pick is on page 2
 		tap(d[0] + 5, d[1] + d[3] + d[5] + 10);
+		assertEquals(0, v.F5_Buf[13]); // the cancelled pick is forgotten
+		hit(v.F5_Buf, 20);
+		assertEquals("20261213-041", v.NowDo_Qi_Str);
+		hit(v.F6_Buf, 39);
+		tap(d[0] + 5, d[1] + d[3] + d[5] + 10);
+		row(v.F5_Buf, 3);
 		hit(v.F5_Buf, 20);
 		assertEquals(0, v.Select_Qi_Board_Open);
 		assertEquals("20261213-028", v.NowDo_Qi_Str);

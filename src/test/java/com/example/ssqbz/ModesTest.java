@@ -124,6 +124,9 @@ public class ModesTest {
 		tap(v.A8_Buf);
 		tap(v.As_Buf);
 		tap(v.A7_Buf);
+		hit(v.F6_Buf, 39); // 选期数 Q-57
+		row(v.F5_Buf, 4);
+		hit(v.F5_Buf, 20);
 		hit(v.F1_Buf, 14); // 复盘功能
 		assertEquals(2, v.MOYI1_OR_FUPAN2);
 		assertEquals(Arrays.asList("Q-57后三星直选-1.fpw", "Q-61后三星直选-1.fpw"), v.items);
@@ -131,6 +134,7 @@ public class ModesTest {
 		hit(v.W8_Buf, 24); // 确定
 		assertEquals("该期尚未开奖", v.TS_str1);
 		assertEquals(0, v.FUPAN_QI_NOD + v.FP_Board_Open);
+		assertEquals("Q-57", v.NowDo_Qi_Str); // the undrawn file is not loaded
 		hit(v.Q1_Buf, 9);
 		hit(v.W8_Buf, 48); // 删除 asks first
 		assertEquals(3, v.TS_Type);
