@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.io.BufferedReader;
 import java.io.DataInputStream;
@@ -27,8 +28,8 @@ import java.net.Socket;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Declares fields only, so each field without an initializer keeps its Java default: 0 for numbers
- * and null for arrays and strings.
+ * The filter screen: its fields, layout, drawing, touches, data and filter rules. Each field
+ * without an initializer keeps its Java default: 0 for numbers and null for arrays and strings.
  */
 public class SSQBZView extends View   { 
 	
@@ -531,7 +532,7 @@ public class SSQBZView extends View   {
 		FP_Prize_str = "";
 		// 关于板的隐藏字串只给占位符
 		HenDa = "*"; BQ_buf1 = new byte[7]; BQ_buf2 = new byte[19]; BQ_buf3 = new byte[5];
-		java.util.Arrays.fill(sj_bufer, (byte)'*');
+		Arrays.fill(sj_bufer, (byte)'*');
 		Anny_one_Star_Input_Buf = new byte[6];
 		Anny_two_Star_Input_Buf = new byte[6];
 		Set_Play_Type(Play_No);
@@ -575,10 +576,7 @@ public class SSQBZView extends View   {
 		if(event.getAction() != MotionEvent.ACTION_DOWN) return true;
 		bitmapX = event.getX();
 		bitmapY = event.getY();
-		int x_sfb = X1_Buf[0], y_sfb = X1_Buf[1];
-		if(x_sfb == 0) x_sfb = 1000;
-		if(y_sfb == 0) y_sfb = 1000;
-		int bx = (int)bitmapX*1000/x_sfb, by = (int)bitmapY*1000/y_sfb;
+		int bx = (int)bitmapX*1000/X1_Buf[0], by = (int)bitmapY*1000/X1_Buf[1];
 		if(TS_Open_Yes == 1) Touch_TS(bx, by);
 		else if(GL1_Set2 == 2) Touch_Set_Menu(bx, by);
 		else if(GUOLV_LAYER == 0) Touch_First_Menu(bx, by, (int)bitmapX, (int)bitmapY);
@@ -1029,8 +1027,8 @@ public class SSQBZView extends View   {
 			if(L == 1)
 			{
 				// 胆拖页还有玩法各位的定位胆码和全部不定位胆码
-				for(int k=1;k<=Play_Type_Bufer[0];k++) java.util.Arrays.fill(GAL1_BUFER, Play_Type_Bufer[k]*10-9, Play_Type_Bufer[k]*10+1, all);
-				java.util.Arrays.fill(GAL1_BUFER, 52, 62, all);
+				for(int k=1;k<=Play_Type_Bufer[0];k++) Arrays.fill(GAL1_BUFER, Play_Type_Bufer[k]*10-9, Play_Type_Bufer[k]*10+1, all);
+				Arrays.fill(GAL1_BUFER, 52, 62, all);
 			}
 		}
 		else if(L == 1) Touch_DanTuo(bx, by);
@@ -1097,7 +1095,7 @@ public class SSQBZView extends View   {
 	{
 		int L = GUOLV_LAYER, cx = GL_Code_CX(L), last = NowDo_Qi_Nod-1, first = Math.max(1, last-Before_Qi_CX+1);
 		byte[] b = new byte[5];
-		java.util.Arrays.fill(TJ_BUFER, 0);
+		Arrays.fill(TJ_BUFER, 0);
 		for(int j=1;j<=cx;j++) TJ_BUFER[j*2] = j;
 		for(int m=first;m<=last;m++)
 		{
@@ -1116,7 +1114,7 @@ public class SSQBZView extends View   {
 		byte[] g = (GUOLV_LAYER == 1) ? GAL1_BUFER : GL_Bufer;
 		int si = (GUOLV_LAYER == 1) ? 62 : GL_SI, cx = 0;
 		for(int j=1;j<=GL_DATA_BUFER_CX;j++) if(Select_KT_Bufer[j-1] == 1) g[si+1+cx++] = (byte)TJ_BUFER[j*2];
-		java.util.Arrays.sort(g, si+1, si+1+cx);
+		Arrays.sort(g, si+1, si+1+cx);
 		g[si] = (byte)cx;
 	}
 
@@ -1125,7 +1123,7 @@ public class SSQBZView extends View   {
 	{
 		byte[] g = (GUOLV_LAYER == 1) ? GAL1_BUFER : GL_Bufer;
 		int si = (GUOLV_LAYER == 1) ? 62 : GL_SI;
-		java.util.Arrays.fill(Select_KT_Bufer, (byte)0);
+		Arrays.fill(Select_KT_Bufer, (byte)0);
 		for(int j=1;j<=GL_DATA_BUFER_CX;j++)
 			for(int k=1;k<=g[si];k++) if(g[si+k] == TJ_BUFER[j*2]) Select_KT_Bufer[j-1] = 1;
 	}
@@ -1367,8 +1365,7 @@ public class SSQBZView extends View   {
 		if(In_Slot(bx, by, F1_Buf, 14)) // 复盘功能：先选复盘文件
 		{
 			MOYI1_OR_FUPAN2 = 2; FUPAN_QI_NOD = 0;
-			W8_Buf[14] = 1;
-			List_Files(W8_Buf, FP_File_Ext);
+			Open_File_Board(W8_Buf, FP_File_Ext);
 			Select_FP_File_Board_Open = 1;
 			return;
 		}
@@ -1404,8 +1401,7 @@ public class SSQBZView extends View   {
 		}
 		if(In_Anniu(bx, by, Ar_Buf)) // 更多：文件管理，列出三种文件
 		{
-			W7_Buf[14] = 1;
-			List_Files(W7_Buf, GL_File_Ext+FP_File_Ext+TJ_File_Ext);
+			Open_File_Board(W7_Buf, GL_File_Ext+FP_File_Ext+TJ_File_Ext);
 			File_Manage_Board_Open = 1;
 			return;
 		}
@@ -1420,8 +1416,7 @@ public class SSQBZView extends View   {
 		}
 		if(MOYI1_OR_FUPAN2 != 2 && In_Slot(bx, by, F6_Buf, 46)) // 选条件：条件板列出条件（计划）文件
 		{
-			F2_Buf[14] = 1;
-			List_Files(F2_Buf, TJ_File_Ext);
+			Open_File_Board(F2_Buf, TJ_File_Ext);
 			Select_TJ_Board_Open = 1;
 			return;
 		}
@@ -1836,8 +1831,7 @@ public class SSQBZView extends View   {
 		}
 		if(In_Anniu(bx, by, Main_No == 4 ? Aq_Buf : Ay_Buf)) // 查看结果；Main_No 4 为调入对奖文件
 		{
-			W9_Buf[14] = 1;
-			List_Files(W9_Buf, GL_File_Ext);
+			Open_File_Board(W9_Buf, GL_File_Ext);
 			Select_GL_File_Board_Open = 1;
 			return;
 		}
@@ -1855,7 +1849,7 @@ public class SSQBZView extends View   {
 		{
 			// 数字键：填入号码框（最多玩法位数个），按下的键标出；号码变了，对奖结果作废
 			int d = (bx-I4_Buf[0])/I4_Buf[2];
-			java.util.Arrays.fill(KJ_number_Input_Buf, (byte)0);
+			Arrays.fill(KJ_number_Input_Buf, (byte)0);
 			KJ_number_Input_Buf[d] = 1;
 			if(DJ_input_Bufer[0] >= Play_Type_Bufer[0]) return;
 			DJ_input_Bufer[++DJ_input_Bufer[0]] = (byte)d;
@@ -1880,7 +1874,7 @@ public class SSQBZView extends View   {
 	private void DJ_Clear()
 	{
 		DJ_input_Bufer[0] = 0;
-		java.util.Arrays.fill(KJ_number_Input_Buf, (byte)0);
+		Arrays.fill(KJ_number_Input_Buf, (byte)0);
 		DJ_Over_Yes = 0; DJ_Prize_No = 0; Play_5_6_9_12_13_Prize_No = 0;
 		DJ_Str = "输入开奖号码后点“对奖功能”";
 	}
@@ -2139,7 +2133,7 @@ public class SSQBZView extends View   {
 			Arrow_Left_or_Right_from_Bufer_SF(canvas, J2_Buf);
 
 		} else {
-			// Main_No 4 shows only 返首页 and one arrow, moved to fixed Y values that stay in the
+			// Main_No 4 shows only 返首页 and one arrow, moved to fixed positions that stay in the
 			// arrays.
 			A7_Buf[ 2 ] = 337; // 离开左表，到中栏（首页再放回）
 			A7_Buf[ 3 ] = 200;
@@ -3741,12 +3735,13 @@ public class SSQBZView extends View   {
 	// 玩法各位（Play_Type_Bufer）；Nod 为这注所在的期，此前各期是第 1..Nod-1 期（第2层只比其中最近 Before_Qi_CX 期）
 	int GL_Val(int L, byte[] b, int Nod)
 	{
-		int n = Play_Type_Bufer[0], v = 0, sum = 0, max = 0, min = 9, mask = 0, gap = 0;
+		int n = Play_Type_Bufer[0], v = 0, sum = 0, max = 0, min = 9, gap = 0;
 		int[] d = new int[n];
+		boolean[] seen = new boolean[10], ac = new boolean[10];
 		for(int k=0;k<n;k++)
 		{
 			d[k] = b[Play_Type_Bufer[k+1]-1];
-			sum += d[k]; max = Math.max(max, d[k]); min = Math.min(min, d[k]); mask |= 1<<d[k];
+			sum += d[k]; max = Math.max(max, d[k]); min = Math.min(min, d[k]); seen[d[k]] = true;
 			if(k > 0) gap = Math.max(gap, Math.abs(d[k]-d[k-1]));
 		}
 		switch(L)
@@ -3754,15 +3749,22 @@ public class SSQBZView extends View   {
 		case 2: // 最大重号个数：与此前N期逐期按位比较，相同个数的最大值
 			for(int m=Math.max(1, Nod-Before_Qi_CX);m<Nod && v<n;m++) v = Math.max(v, Same_CX(b, m));
 			return v;
-		case 3: case 4: case 5: // 奇数(13579)、大数(56789)、合数(04689)的个数
-			for(int k=0;k<n;k++) v += ((L == 3 ? 0x2AA : L == 4 ? 0x3E0 : 0x351) >> d[k]) & 1;
+		case 3: // 奇数的个数
+			for(int k=0;k<n;k++) if(d[k]%2 == 1) v++;
+			return v;
+		case 4: // 大数(56789)的个数
+			for(int k=0;k<n;k++) if(d[k] >= 5) v++;
+			return v;
+		case 5: // 合数(04689)的个数
+			for(int k=0;k<n;k++) if(d[k] == 0 || d[k] == 4 || d[k] == 6 || d[k] == 8 || d[k] == 9) v++;
 			return v;
 		case 6: // AC值：两两相减的绝对值有几种
-			for(int k=0;k<n;k++) for(int k2=k+1;k2<n;k2++) v |= 1<<Math.abs(d[k]-d[k2]);
-			return Integer.bitCount(v);
+			for(int k=0;k<n;k++) for(int k2=k+1;k2<n;k2++) ac[Math.abs(d[k]-d[k2])] = true;
+			for(int x=0;x<10;x++) if(ac[x]) v++;
+			return v;
 		case 7: return sum; // 和值
 		case 8: // 连号数：出现的数字中，其后一个数字（9之后为0）也出现的个数
-			for(int x=0;x<10;x++) v += (mask >> x) & (mask >> ((x+1)%10)) & 1;
+			for(int x=0;x<10;x++) if(seen[x] && seen[(x+1)%10]) v++;
 			return v;
 		case 9: return (Nod > 1) ? Same_CX(b, Nod-1) : 0; // 重号数：与上期按位相同的个数
 		case 10: // 遗漏总值：各位数字自在本位上次开出至今隔的期数之和
@@ -3836,23 +3838,24 @@ public class SSQBZView extends View   {
 			Zhu_to_Digits(z, b, 0);
 			if(L == 1 ? DanTuo_Match(b) : keep[GL_Code(L, GL_Val(L, b, NowDo_Qi_Nod))]) out[cx++] = z;
 		}
-		return java.util.Arrays.copyOf(out, cx);
+		return Arrays.copyOf(out, cx);
 	}
 
 	// 胆拖规则（DanTuo_Set_MENU 的帮助）：选了定位胆码的位，该位数字须是其中之一；并且注中出现的不同
 	// 不定位胆码的个数须是所选的“胆码出现个数”之一（没选个数时至少出现1个）
 	private boolean DanTuo_Match(byte[] b)
 	{
-		int mask = 0, cx = 0, free = 0;
+		int cx = 0, free = 0;
+		boolean[] seen = new boolean[10];
 		for(int k=1;k<=Play_Type_Bufer[0];k++)
 		{
 			int r = Play_Type_Bufer[k], any = 0;
 			for(int d=0;d<10;d++) any |= GAL1_BUFER[r*10-9+d];
 			if(any == 1 && GAL1_BUFER[r*10-9+b[r-1]] != 1) return false;
-			mask |= 1<<b[r-1];
+			seen[b[r-1]] = true;
 		}
 		for(int d=0;d<10;d++)
-			if(GAL1_BUFER[52+d] == 1) { free++; cx += (mask >> d) & 1; }
+			if(GAL1_BUFER[52+d] == 1) { free++; if(seen[d]) cx++; }
 		if(GAL1_BUFER[62] == 0) return free == 0 || cx > 0;
 		for(int i=0;i<GAL1_BUFER[62];i++) if(GAL1_BUFER[63+i] == cx+1) return true;
 		return false;
@@ -3869,7 +3872,7 @@ public class SSQBZView extends View   {
 	// 注号 → 万..个5个数字，放在 b[off..off+4]：玩法各位自末位起依次是注号的个、十、百……位，其它位为0
 	private void Zhu_to_Digits(int zhu, byte[] b, int off)
 	{
-		java.util.Arrays.fill(b, off, off+5, (byte)0);
+		Arrays.fill(b, off, off+5, (byte)0);
 		for(int k=Play_Type_Bufer[0];k>=1;k--)
 		{
 			b[off+Play_Type_Bufer[k]-1] = (byte)(zhu%10);
@@ -6586,7 +6589,7 @@ public class SSQBZView extends View   {
 		}
 		All_KJ_CX = list.size();
 		All_KJ_Buf = new byte[All_KJ_CX*20];
-		java.util.Arrays.fill(All_KJ_Buf, (byte)' ');
+		Arrays.fill(All_KJ_Buf, (byte)' ');
 		for(int i=0;i<All_KJ_CX;i++)
 		{
 			String[] a = list.get(i).split("\\s+");
@@ -6594,7 +6597,7 @@ public class SSQBZView extends View   {
 			System.arraycopy(a[1].getBytes(), 0, All_KJ_Buf, i*20+14, 5);
 		}
 		Up_8_Tiao_KJ_Buf = new byte[120];
-		java.util.Arrays.fill(Up_8_Tiao_KJ_Buf, (byte)' ');
+		Arrays.fill(Up_8_Tiao_KJ_Buf, (byte)' ');
 		for(int i=0;i<6&&i<All_KJ_CX;i++) System.arraycopy(All_KJ_Buf, (All_KJ_CX-1-i)*20, Up_8_Tiao_KJ_Buf, i*20, 20);
 		Newest_Qi_Nod = All_KJ_CX;
 		Newest_Qi_Str = (All_KJ_CX==0)? "" : Bufer_to_Qi_Str(All_KJ_CX);
@@ -6655,6 +6658,13 @@ public class SSQBZView extends View   {
 		Buf[16] = 0;
 	}
 
+	// 打开文件板 Buf：从第1页列出后缀在 exts 中的文件
+	private void Open_File_Board(int[] Buf, String exts)
+	{
+		Buf[14] = 1;
+		List_Files(Buf, exts);
+	}
+
 	// 文件板上选中的文件名，没选为 null
 	String Selected_File(int[] Buf)
 	{
@@ -6677,19 +6687,17 @@ public class SSQBZView extends View   {
 	private void Put_Qi_Str(byte[] b, int off)
 	{
 		byte[] q = NowDo_Qi_Str.getBytes();
-		java.util.Arrays.fill(b, off, off+12, (byte)' ');
+		Arrays.fill(b, off, off+12, (byte)' ');
 		System.arraycopy(q, 0, b, off, Math.min(12, q.length));
 	}
 
-	// 结果文件读入 Look_Result_Buf，查看板的 Wa_Buf[13] 为注数、Wa_Buf[21] 为玩法；不是结果文件为 false
-	boolean Load_Result(String name)
+	// 结果文件读入 Look_Result_Buf，查看板的 Wa_Buf[13] 为注数、Wa_Buf[21] 为玩法
+	private void Load_Result(String name)
 	{
 		byte[] b = Load_File(name);
-		if(b == null || b.length < 32 || (b.length-32)%5 != 0) return false;
 		Look_Result_Buf = b;
 		Wa_Buf[13] = (b.length-32)/5;
 		Wa_Buf[21] = b[8];
-		return true;
 	}
 
 	// 条件（计划）文件：GL_Bufer、GAL1_BUFER、Before_Qi_CX（4字节，高位在前），共 TJ_File_Length 字节。复盘文件：
@@ -6717,29 +6725,13 @@ public class SSQBZView extends View   {
 		return Save_File(name, b);
 	}
 
-	// 文件内容 b 的条件部分 → GL_Bufer、GAL1_BUFER、Before_Qi_CX；b 不是 len 字节则不动，为 false
-	private boolean Set_Plan(byte[] b, int len)
+	// 条件（计划）或复盘文件的内容 b 的条件部分 → GL_Bufer、GAL1_BUFER、Before_Qi_CX
+	private void Set_Plan(byte[] b)
 	{
-		if(b == null || b.length != len) return false;
 		System.arraycopy(b, 0, GL_Bufer, 0, GL_Bufer.length);
 		System.arraycopy(b, GL_Bufer.length, GAL1_BUFER, 0, GAL1_BUFER.length);
 		Before_Qi_CX = 0;
 		for(int k=0;k<4;k++) Before_Qi_CX = Before_Qi_CX<<8 | (b[TJ_File_Length-4+k]&0xff);
-		return true;
-	}
-
-	boolean Load_Plan(String name)
-	{
-		return Set_Plan(Load_File(name), TJ_File_Length);
-	}
-
-	// 读复盘文件：条件；玩法（任选玩法连同所选的位）；工作期 NowDo_Qi_Str 及其在开奖记录中的序号 NowDo_Qi_Nod（记录中没有则为最新期之后）
-	boolean Load_Replay(String name)
-	{
-		byte[] b = Load_File(name);
-		if(!Set_Plan(b, FP_File_Length)) return false;
-		Set_Qi_Play(b, TJ_File_Length, TJ_File_Length+12, TJ_File_Length+13);
-		return true;
 	}
 
 	// 文件 b 中的工作期（b[q..q+11]，定为所选的期）及其在开奖记录中的序号（记录中没有则为最新期之后）；
@@ -6752,7 +6744,7 @@ public class SSQBZView extends View   {
 		Play_No = b[p];
 		System.arraycopy(b, t, Play_Type_Bufer, 0, 6);
 		byte[] any = (Play_No == 10) ? Anny_one_Star_Input_Buf : Anny_two_Star_Input_Buf;
-		if(Play_No == 10 || Play_No == 11) java.util.Arrays.fill(any, (byte)0);
+		if(Play_No == 10 || Play_No == 11) Arrays.fill(any, (byte)0);
 		for(int k=1;k<=Play_Type_Bufer[0]&&(Play_No == 10 || Play_No == 11);k++) any[Play_Type_Bufer[k]] = 1;
 		Get_Play_Name(Play_No);
 	}
@@ -6776,7 +6768,7 @@ public class SSQBZView extends View   {
 	{
 		Page_No = Math.max(1, Math.min(KJ_Page_Max(cx), Page_No));
 		FBT_KJ_Buf = new byte[cx*20];
-		java.util.Arrays.fill(FBT_KJ_Buf, (byte)' ');
+		Arrays.fill(FBT_KJ_Buf, (byte)' ');
 		for(int i=0;i<cx;i++)
 		{
 			int Nod = All_KJ_CX-(Page_No-1)*cx-i;
@@ -7469,13 +7461,13 @@ public class SSQBZView extends View   {
 				|| In_Box(bx, by, x + L1_Buf[66], y + L1_Buf[67], L1_Buf[68], L1_Buf[69])) Login_Window_Open = 0;
 		for(int d = 0; d < 10; d++)
 			if(In_Box(bx, by, I3_Buf[0] + d*I3_Buf[2], I3_Buf[1], I3_Buf[2], I3_Buf[3])) {
-				java.util.Arrays.fill(ZC_Input_Buf, (byte)0);
+				Arrays.fill(ZC_Input_Buf, (byte)0);
 				ZC_Input_Buf[d] = 1; // 标出刚按的键
 				if(Get_Key_Buf[0] < 16) Get_Key_Buf[++Get_Key_Buf[0]] = (byte)('0' + d);
 			}
 		if(In_Box(bx, by, C3_Buf[2], C3_Buf[3], C3_Buf[4], C3_Buf[5]) && Get_Key_Buf[0] > 0) {
 			Get_Key_Buf[0]--;
-			java.util.Arrays.fill(ZC_Input_Buf, (byte)0);
+			Arrays.fill(ZC_Input_Buf, (byte)0);
 		}
 		for(int i = 1; i <= 4; i++)
 			if(In_Box(bx, by, L1_Buf[79], L1_Buf[80] + i*L1_Buf[83], L1_Buf[81], L1_Buf[82])) Select_FWQ_No = i;
@@ -7489,25 +7481,26 @@ public class SSQBZView extends View   {
 
 	// 后台线程把一行请求发给所选服务器（res/values 的 fwq_address），回答的数码放进 ZC_Proc_Val；
 	// 连不上或无回答为 -1。等待时 ZC_Proc_Val 为 2，不再发第二个请求
-	private void Login_FWQ(String req)
+	private void Login_FWQ(final String req)
 	{
 		if(Read_8880_Proc_Open == 1) return;
 		Read_8880_Proc_Open = 1; Read_8880_Proc_No++;
 		ZC_Proc_Val = 2;
 		final String[] fwq = getResources().getStringArray(R.array.fwq_address)[Select_FWQ_No - 1].split(":");
-		new Thread(() -> {
-			int val;
-			try (Socket s = new Socket()) {
+		new Thread(new Runnable() { public void run() {
+			int val = -1;
+			Socket s = new Socket();
+			try {
 				s.connect(new InetSocketAddress(fwq[0], Integer.parseInt(fwq[1])), 3000);
 				s.setSoTimeout(5000);
 				s.getOutputStream().write((req + "\n").getBytes("UTF-8"));
 				val = Integer.parseInt(new BufferedReader(new InputStreamReader(s.getInputStream(), "UTF-8")).readLine().trim());
-			} catch (Exception e) {
-				val = -1;
+			} catch (Exception e) { // 连不上或无回答：val 仍为 -1
 			}
+			try { s.close(); } catch (IOException e) { }
 			final int v = val;
-			post(() -> { ZC_Proc_Val = v; Read_8880_Proc_Open = 0; invalidate(); });
-		}).start();
+			post(new Runnable() { public void run() { ZC_Proc_Val = v; Read_8880_Proc_Open = 0; invalidate(); } });
+		} }).start();
 	}
 
 	// 画登录窗口：边框、标题、输入框、按钮、服务器列表和提示信息
@@ -9260,12 +9253,9 @@ public class SSQBZView extends View   {
 	// 条件板：确定 调入所选的条件（计划）文件，名（不含后缀）显示在选择框；取消；删除（问过再删）
 	private void Touch_Select_TJ_Board(int bx, int by)
 	{
-		int k = Touch_File_Board(bx, by, F2_Buf);
-		if(k == 2) Select_TJ_Board_Open = 0;
-		if(k == 5) Ask_Delete_File(F2_Buf);
-		if(k != 1) return;
-		String name = Selected_File(F2_Buf);
-		if(File_Fault(name, name != null && Load_Plan(name))) return;
+		String name = Touch_Pick_File(bx, by, F2_Buf);
+		if(name == null) return;
+		Set_Plan(Load_File(name));
 		Selected_TJ_Str = name.substring(0, name.length()-4);
 		Select_TJ_Board_Open = 0;
 	}
@@ -9504,17 +9494,16 @@ public class SSQBZView extends View   {
 	}
 
 
-	// 复盘文件板：确定 读入所选复盘文件（条件、玩法、期），其期已开奖则转复盘板（未开奖则提示，板仍开着）；取消；删除（先问）
+	// 复盘文件板：确定 所选复盘文件的期已开奖则读入它（条件；玩法，任选玩法连同所选的位；工作期）并转复盘板，
+	// 未开奖则提示（板仍开着）；取消；删除（先问）
 	private void Touch_Select_FP_File_Board(int bx, int by)
 	{
-		int k = Touch_File_Board(bx, by, W8_Buf);
-		if(k == 2) Select_FP_File_Board_Open = 0;
-		if(k == 5) Ask_Delete_File(W8_Buf);
-		String name = Selected_File(W8_Buf);
-		byte[] b = (k == 1 && name != null) ? Load_File(name) : null;
-		if(b != null && b.length == FP_File_Length && Qi_Str_to_Nod(new String(b, TJ_File_Length, 12).trim()) > All_KJ_CX)
-		{ TS_Type = 1; TS_str1 = "该期尚未开奖"; TS_Open_Yes = 1; return; }
-		if(k != 1 || File_Fault(name, name != null && Load_Replay(name))) return;
+		String name = Touch_Pick_File(bx, by, W8_Buf);
+		if(name == null) return;
+		byte[] b = Load_File(name);
+		if(Qi_Str_to_Nod(new String(b, TJ_File_Length, 12).trim()) > All_KJ_CX) { TS_Type = 1; TS_str1 = "该期尚未开奖"; TS_Open_Yes = 1; return; }
+		Set_Plan(b);
+		Set_Qi_Play(b, TJ_File_Length, TJ_File_Length+12, TJ_File_Length+13);
 		Selected_TJ_Str = name.substring(0, name.length()-4);
 		FUPAN_QI_NOD = NowDo_Qi_Nod; // 面板上复盘的期与玩法，0 为未选
 		Prize_Zhu();
@@ -9900,56 +9889,6 @@ public class SSQBZView extends View   {
 	 * Same layout and buffer rules as Select_FP_File_Board, but with an "打开" first button and a
 	 * different title.
 	 */
-	// 文件板（W7、W8、W9、F2 同一布局：两栏各 Buf[15]/2 行）的触摸：点行选中，上页/下页翻页；
-	// 返回点中的按钮 1..5（W9 为 打开、取消、上页、下页、删除），没点中按钮为 0
-	int Touch_File_Board(int bx, int by, int[] Buf)
-	{
-		int n = Buf[15], ph = (Buf[11]-Buf[10])*2/n, k = 5;
-		while(k > 0 && !In_Slot(bx, by, Buf, 18+k*6)) k--;
-		if(k == 3 || k == 4)
-		{
-			Buf[14] = Math.max(1, Math.min(Buf[14]+(k == 3 ? -1 : 1), (Buf[13]+n-1)/n));
-			Buf[16] = 0;
-		}
-		if(k == 0 && In_Box(bx, by, Buf[2]+Buf[9], Buf[3]+Buf[10], Buf[4]-Buf[9]*2, ph*n/2))
-		{
-			int i = (bx-Buf[2] < Buf[4]/2 ? 0 : n/2)+(by-Buf[3]-Buf[10])/ph+1;
-			if((Buf[14]-1)*n+i <= Buf[13]) Buf[16] = i;
-		}
-		return k;
-	}
-
-	// 文件板上 确定/打开：没选文件（name 为 null）或没读成（loaded 为 false）则提示，返回 true
-	private boolean File_Fault(String name, boolean loaded)
-	{
-		if(loaded) return false;
-		TS_Type = 1; TS_str1 = (name == null) ? "请先选取文件" : "文件有误"; TS_Open_Yes = 1;
-		return true;
-	}
-
-	// 结果文件板：打开所选文件到查看板（板下仍是文件板；Main_No 4 则作对奖的注表），取消，删除
-	private void Touch_Select_GL_File_Board(int bx, int by)
-	{
-		int k = Touch_File_Board(bx, by, W9_Buf);
-		if(k == 2) Select_GL_File_Board_Open = 0;
-		if(k == 5) Ask_Delete_File(W9_Buf);
-		if(k != 1) return;
-		String name = Selected_File(W9_Buf);
-		if(File_Fault(name, name != null && Load_Result(name))) return;
-		if(Main_No == 4) // 对奖文件：它的注作尾页注表，玩法与期随文件
-		{
-			Set_Qi_Play(Look_Result_Buf, 9, 8, 21);
-			GL_Zhu_List[15] = new int[Wa_Buf[13]];
-			for(int i=0;i<Wa_Buf[13];i++) GL_Zhu_List[15][i] = Digits_to_Zhu(Look_Result_Buf, 32+i*5);
-			DJ_Load_File_Str = name;
-			Go_Layer(15);
-			return;
-		}
-		if(Group_Play(Look_Result_Buf[8])) Make_Play_Result(Look_Result_Buf[8], Look_Result_Buf, Wa_Buf[13]);
-		Look_Page(1);
-		Look_GL_File_Board_Open = 1;
-	}
-
 	private void Select_GL_File_Board(Canvas canvas, int[] Buf) 
 	{ 
 		String str;
@@ -10146,6 +10085,57 @@ public class SSQBZView extends View   {
 		}		
 	    
 	}    
+
+	// 文件板（W7、W8、W9、F2 同一布局：两栏各 Buf[15]/2 行）的触摸：点行选中，上页/下页翻页；
+	// 返回点中的按钮 1..5（W9 为 打开、取消、上页、下页、删除），没点中按钮为 0
+	int Touch_File_Board(int bx, int by, int[] Buf)
+	{
+		int n = Buf[15], ph = (Buf[11]-Buf[10])*2/n, k = 5;
+		while(k > 0 && !In_Slot(bx, by, Buf, 18+k*6)) k--;
+		if(k == 3 || k == 4)
+		{
+			Buf[14] = Math.max(1, Math.min(Buf[14]+(k == 3 ? -1 : 1), (Buf[13]+n-1)/n));
+			Buf[16] = 0;
+		}
+		if(k == 0 && In_Box(bx, by, Buf[2]+Buf[9], Buf[3]+Buf[10], Buf[4]-Buf[9]*2, ph*n/2))
+		{
+			int i = (bx-Buf[2] < Buf[4]/2 ? 0 : n/2)+(by-Buf[3]-Buf[10])/ph+1;
+			if((Buf[14]-1)*n+i <= Buf[13]) Buf[16] = i;
+		}
+		return k;
+	}
+
+	// 选文件的板（W8、W9、F2）的触摸：取消 关板（同时只开着一块），删除 先问；确定/打开 返回所选的文件名
+	// （没选则提示），其余为 null
+	private String Touch_Pick_File(int bx, int by, int[] Buf)
+	{
+		int k = Touch_File_Board(bx, by, Buf);
+		if(k == 2) Select_FP_File_Board_Open = Select_GL_File_Board_Open = Select_TJ_Board_Open = 0;
+		if(k == 5) Ask_Delete_File(Buf);
+		String name = Selected_File(Buf);
+		if(k == 1 && name == null) { TS_Type = 1; TS_str1 = "请先选取文件"; TS_Open_Yes = 1; }
+		return (k == 1) ? name : null;
+	}
+
+	// 结果文件板：打开所选文件到查看板（板下仍是文件板；Main_No 4 则作对奖的注表），取消，删除
+	private void Touch_Select_GL_File_Board(int bx, int by)
+	{
+		String name = Touch_Pick_File(bx, by, W9_Buf);
+		if(name == null) return;
+		Load_Result(name);
+		if(Main_No == 4) // 对奖文件：它的注作尾页注表，玩法与期随文件
+		{
+			Set_Qi_Play(Look_Result_Buf, 9, 8, 21);
+			GL_Zhu_List[15] = new int[Wa_Buf[13]];
+			for(int i=0;i<Wa_Buf[13];i++) GL_Zhu_List[15][i] = Digits_to_Zhu(Look_Result_Buf, 32+i*5);
+			DJ_Load_File_Str = name;
+			Go_Layer(15);
+			return;
+		}
+		if(Group_Play(Look_Result_Buf[8])) Make_Play_Result(Look_Result_Buf[8], Look_Result_Buf, Wa_Buf[13]);
+		Look_Page(1);
+		Look_GL_File_Board_Open = 1;
+	}
 
 // 文件管理：删除（问过再删），取消；第五个按钮不画，不理
 private void Touch_File_Manage_Board(int bx, int by)
@@ -10632,7 +10622,7 @@ private void Check_U_Key(Canvas canvas)
 void Make_Play_Result(int play, byte[] b, int cx)
 {
 	boolean[] zu = new boolean[1000];
-	java.util.Arrays.fill(TJ_BUFER, 0);
+	Arrays.fill(TJ_BUFER, 0);
 	for(int j=1;j<=28;j++) TJ_BUFER[j*2] = j;
 	for(int i=0;i<cx;i++)
 	{
@@ -10641,7 +10631,7 @@ void Make_Play_Result(int play, byte[] b, int cx)
 		for(int k=0;k<d.length;k++) { d[k] = b[32+i*5+b[22+k]-1]; sum += d[k]; }
 		if(play == 5 || play == 6)
 		{
-			java.util.Arrays.sort(d);
+			Arrays.sort(d);
 			if(Same_Digits(d) == (play == 5 ? 1 : 0)) zu[d[0]*100+d[1]*10+d[2]] = true;
 		}
 		if(play == 12 || play == 13) TJ_BUFER[(sum+1)*2+1]++;
@@ -10652,7 +10642,7 @@ void Make_Play_Result(int play, byte[] b, int cx)
 		if(zu[v]) { Zu3_Zu6_bufer[Z3Z6_cx*3] = (byte)(v/100); Zu3_Zu6_bufer[Z3Z6_cx*3+1] = (byte)(v/10%10); Zu3_Zu6_bufer[Z3Z6_cx*3+2] = (byte)(v%10); Z3Z6_cx++; }
 	TJ_BUFER[1] = Integer.MAX_VALUE; // 第0项作排序的上界
 	To_Order_TJ_BUFER(28);
-	java.util.Arrays.fill(HZ3X_buf, (byte)0); java.util.Arrays.fill(HZ2X_buf, (byte)0); java.util.Arrays.fill(DXDS_buf, (byte)0);
+	Arrays.fill(HZ3X_buf, (byte)0); Arrays.fill(HZ2X_buf, (byte)0); Arrays.fill(DXDS_buf, (byte)0);
 }
 
 // 排好序的3个数字中相邻相同的对数：组三为1，组六为0
@@ -10678,7 +10668,7 @@ void Check_Play_Prize(int[] d)
 	if(Play_No == 5 || Play_No == 6)
 	{
 		int[] e = d.clone();
-		java.util.Arrays.sort(e);
+		Arrays.sort(e);
 		for(int i=1;i<=Z3Z6_cx&&Same_Digits(e) == (Play_No == 5 ? 1 : 0);i++)
 			if(Zu3_Zu6_bufer[i*3-3] == e[0] && Zu3_Zu6_bufer[i*3-2] == e[1] && Zu3_Zu6_bufer[i*3-1] == e[2])
 			{

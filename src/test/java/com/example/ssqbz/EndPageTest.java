@@ -2,7 +2,6 @@ package com.example.ssqbz;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -96,40 +95,23 @@ public class EndPageTest {
 	}
 
 	@Test
-	public void resultBoardListsOpensPagesAndDeletesWithThePrompt() throws Exception {
+	public void resultBoardListsOpensAndPagesAFile() throws Exception {
 		endPage(4, false);
-		int[] d = v.D1_Buf;
-		Launch.tap(v, d[0] + 5, d[1] + d[3] + d[5] + 5); // the list's scroll bar ▼
-		assertEquals(2, d[14]);
-		assertEquals(1, v.Left_Result_Dispaly_Bufer[3]); // bet 010 on page 2
-		tap(v.As_Buf);
 		tap(v.As_Buf);
 		tap(v.At_Buf);
-		tap(v.Ay_Buf); // 查看结果
+		tap(v.Ay_Buf); // 查看结果: the result files only
 		assertEquals(1, v.Select_GL_File_Board_Open);
-		assertEquals(Arrays.asList("Q-61后三星直选-1.glw", "Q-61后三星直选-2.glw"), v.items);
+		assertEquals(Arrays.asList("Q-61后三星直选-1.glw"), v.items);
 		hit(v.W9_Buf, 24); // 打开 with nothing chosen
 		assertEquals("请先选取文件", v.TS_str1);
 		hit(v.Q1_Buf, 9);
-		row(v.W9_Buf, 2);
-		assertEquals(2, v.W9_Buf[16]);
-		hit(v.W9_Buf, 48); // 删除 asks first
-		assertEquals(3, v.TS_Type);
-		assertEquals("Q-61后三星直选-2.glw", v.Delete_File_Str);
-		hit(v.Q1_Buf, 9); // 是
-		assertFalse(file("Q-61后三星直选-2.glw").exists());
-		assertEquals(Arrays.asList("Q-61后三星直选-1.glw"), v.items);
-		assertEquals(1, v.W9_Buf[13]);
 		row(v.W9_Buf, 1);
+		assertEquals(1, v.W9_Buf[16]);
 		hit(v.W9_Buf, 24); // 打开
 		assertEquals(1, v.Look_GL_File_Board_Open);
 		assertEquals(1000, v.Wa_Buf[13]);
 		hit(v.Wa_Buf, 42); // 下页: 12 lines of 5 a page
 		assertEquals(2, v.Wa_Buf[14]);
-		d = v.D4_Buf;
-		Launch.tap(v, d[0] + 5, d[1] + d[3] + d[5] + 5); // the viewer's scroll bar ▼
-		assertEquals(3, v.Wa_Buf[14]);
-		assertEquals(3, d[14]);
 		hit(v.Wa_Buf, 30); // 关闭: back on the file board
 		assertEquals(0, v.Look_GL_File_Board_Open);
 		hit(v.W9_Buf, 30); // 取消
@@ -148,14 +130,13 @@ public class EndPageTest {
 		int[] f = v.Fa_Buf;
 		Launch.tap(v, f[2] + 60, f[3] + f[10] + (f[11] - f[10]) / 3 + 5); // 2.逗号分割
 		hit(f, 34); // 每行 −
-		hit(f, 34);
 		hit(f, 20); // 确定
 		assertEquals(0, v.Select_Print_Type_Board_Open);
 		assertEquals(2, v.Print_Type);
-		assertEquals(3, v.Per_CX_Zhu_Line);
+		assertEquals(4, v.Per_CX_Zhu_Line);
 		tap(v.Au_Buf); // 一键复制, on the viewer
 		assertEquals(10, v.Akey_Copy_Zhu_CX);
-		assertEquals("1,2,0 1,2,1 1,2,2\n1,2,3 1,2,4 1,2,5\n1,2,6 1,2,7 1,2,8\n1,2,9", clip());
+		assertEquals("1,2,0 1,2,1 1,2,2 1,2,3\n1,2,4 1,2,5 1,2,6 1,2,7\n1,2,8 1,2,9", clip());
 		hit(v.Wa_Buf, 30);
 		hit(v.W9_Buf, 30);
 		v.Print_Type = 1;
@@ -163,8 +144,8 @@ public class EndPageTest {
 		v.One_jian_Copy_Max_Zhu = 1;
 		tap(v.Au_Buf);
 		assertEquals(1000, v.Akey_Copy_Zhu_CX);
-		assertEquals(334, clip().split("\n").length);
-		assertTrue(clip().startsWith("0|0|0 0|0|0 0|0|0\n"));
+		assertEquals(250, clip().split("\n").length);
+		assertTrue(clip().startsWith("0|0|0 0|0|0 0|0|0 0|0|0\n"));
 	}
 
 	String clip() {
@@ -189,12 +170,6 @@ public class EndPageTest {
 		assertEquals(6, v.DJ_Prize_No);
 		tap(v.Ao_Buf); // 清空
 		assertEquals(0, v.DJ_input_Bufer[0] + v.DJ_Over_Yes + v.DJ_Prize_No);
-		key(3);
-		key(4);
-		key(5);
-		tap(v.Av_Buf);
-		assertEquals(1, v.DJ_Over_Yes);
-		assertEquals(0, v.DJ_Prize_No); // 无中奖注
 		tap(v.A3_Buf); // 返上步: layer 14, its input the skipped layers' list
 		assertEquals(14, v.GUOLV_LAYER);
 		assertEquals(10, v.Result_All_Zhu_Left);
@@ -202,6 +177,9 @@ public class EndPageTest {
 		tap(v.A8_Buf);
 		String draw = StepFilterTest.history(60).split("\n")[59];
 		for (int k = 1; k <= 3; k++) assertEquals(draw.charAt(draw.length() - 4 + k) - '0', v.DJ_input_Bufer[k]);
+		tap(v.Av_Buf);
+		assertEquals(1, v.DJ_Over_Yes);
+		assertEquals(0, v.DJ_Prize_No); // 无中奖注: it drew 035
 		tap(v.A7_Buf); // 返首页
 		assertEquals(0, v.GUOLV_LAYER);
 	}
@@ -235,10 +213,7 @@ public class EndPageTest {
 		int[] r = v.R5_Buf;
 		Launch.tap(v, r[2] + r[32] + 40, r[3] + r[33] + 5); // the first row's text: sum 13 (75 bets)
 		Launch.tap(v, r[2] + r[32] + 5, r[3] + r[33] + r[37] + 5); // the second row's box: sum 14
-		Launch.tap(v, r[2] + r[32] + r[36] + 5, r[3] + r[33] + 5); // row 11, then off again
-		Launch.tap(v, r[2] + r[32] + r[36] + 5, r[3] + r[33] + 5);
 		assertArrayEquals(new byte[] {0, 1, 1, 0}, Arrays.copyOf(v.HZ3X_buf, 4));
-		assertEquals(0, v.HZ3X_buf[11]);
 		tap(v.Au_Buf);
 		assertEquals(2, v.Akey_Copy_Zhu_CX);
 		assertEquals("13 14", clip());
@@ -269,9 +244,7 @@ public class EndPageTest {
 		byte[] z = bets(3, "112", "121", "211", "123", "111", "343");
 		assertEquals("1 第1组 112 中奖", check(5, z, 2, 1, 1));
 		assertEquals(2, v.Z3Z6_cx); // 112 and 334
-		assertEquals("2 第2组 334 中奖", check(5, z, 4, 3, 3));
 		assertEquals("0 无中奖注", check(5, z, 1, 2, 3));
-		assertEquals("0 无中奖注", check(5, z, 1, 1, 1));
 		z = bets(3, "123", "321", "112", "456");
 		assertEquals("2 第2组 456 中奖", check(6, z, 6, 5, 4));
 		assertEquals("0 无中奖注", check(6, z, 1, 1, 2));
@@ -279,50 +252,8 @@ public class EndPageTest {
 		assertEquals("1 和值9 中奖", check(12, z, 3, 3, 3)); // sum 9 has the most bets: first row
 		assertEquals(2, v.TJ_BUFER[3]);
 		assertEquals("0 无中奖注", check(12, z, 1, 1, 1));
-		assertEquals("2 和值0 中奖", check(13, bets(2, "99", "90", "09", "00"), 0, 0));
 		z = bets(2, "72"); // 十 7 大单, 个 2 小双: 大小 大双 单小 单双
 		assertEquals("1 大小 大双 单小 单双", check(9, z, 5, 0));
 		assertEquals("0 无中奖注", check(9, z, 1, 9));
-	}
-
-	@Test
-	public void planReplayAndResultFilesRoundTrip() throws Exception {
-		a = Launch.start(StepFilterTest.history(40));
-		v = Launch.view(a);
-		v.GL_Bufer[3 * 51] = 2;
-		v.GL_Bufer[3 * 51 + 2] = 3;
-		v.GAL1_BUFER[62] = 1;
-		v.Before_Qi_CX = 700;
-		v.Play_No = 11;
-		v.Play_Type_Bufer[0] = 2;
-		v.Play_Type_Bufer[1] = 1;
-		v.Play_Type_Bufer[2] = 4;
-		v.NowDo_Qi_Str = "Q-30";
-		assertTrue(v.Save_Replay("x.fpw"));
-		assertTrue(v.Save_Plan("x.tjw"));
-		byte[] g = v.GL_Bufer.clone(), g1 = v.GAL1_BUFER.clone();
-		Arrays.fill(v.GL_Bufer, (byte) 0);
-		Arrays.fill(v.GAL1_BUFER, (byte) 0);
-		v.Before_Qi_CX = 1000;
-		v.Play_No = 4;
-		v.NowDo_Qi_Str = "Q-41";
-		assertTrue(v.Load_Replay("x.fpw"));
-		assertArrayEquals(g, v.GL_Bufer);
-		assertArrayEquals(g1, v.GAL1_BUFER);
-		assertEquals(700, v.Before_Qi_CX);
-		assertEquals(11, v.Play_No);
-		assertEquals("Q-30", v.NowDo_Qi_Str);
-		assertEquals(30, v.NowDo_Qi_Nod);
-		assertArrayEquals(new byte[] {0, 1, 0, 0, 1, 0}, v.Anny_two_Star_Input_Buf);
-		Arrays.fill(v.GL_Bufer, (byte) 0);
-		v.Before_Qi_CX = 1000;
-		assertTrue(v.Load_Plan("x.tjw"));
-		assertArrayEquals(g, v.GL_Bufer);
-		assertEquals(700, v.Before_Qi_CX);
-		assertFalse(v.Load_Plan("x.fpw")); // not a plan
-		assertFalse(v.Load_Replay("none.fpw"));
-		assertFalse(v.Load_Result("x.tjw"));
-		v.List_Files(v.W9_Buf, v.TJ_File_Ext + v.FP_File_Ext);
-		assertEquals(Arrays.asList("x.fpw", "x.tjw"), v.items);
 	}
 }

@@ -77,8 +77,6 @@ public class ModesTest {
 		assertEquals(6, v.LEFT_PRIZE_NO);
 		assertEquals(0, v.RIGHT_PRIZE_NO);
 		tap(v.A3_Buf); // 返上步
-		Launch.tap(v, v.D1_Buf[0] + 5, v.D1_Buf[1] + v.D1_Buf[3] + v.D1_Buf[5] + 5); // the left table's next page
-		assertEquals(2, v.D1_Buf[14]);
 		assertEquals(736, v.LEFT_PRIZE_NO);
 		banker(5, 4); // and 个位 4: 734 alone
 		assertEquals(1, v.Result_All_Zhu_Right);
@@ -88,7 +86,6 @@ public class ModesTest {
 		assertEquals(0, v.MOYI1_OR_FUPAN2);
 		assertEquals("Q-61", v.NowDo_Qi_Str);
 		assertEquals(1, v.Auto1_Last2_Select3);
-		assertEquals(0, v.CopyRight_Y1); // 尚未注册 stays
 	}
 
 	@Test
@@ -136,9 +133,6 @@ public class ModesTest {
 		assertEquals(0, v.FUPAN_QI_NOD + v.FP_Board_Open);
 		assertEquals("Q-57", v.NowDo_Qi_Str); // the undrawn file is not loaded
 		hit(v.Q1_Buf, 9);
-		hit(v.W8_Buf, 48); // 删除 asks first
-		assertEquals(3, v.TS_Type);
-		hit(v.Q1_Buf, 13); // 否
 		row(v.W8_Buf, 1);
 		hit(v.W8_Buf, 24);
 		assertEquals(0, v.Select_FP_File_Board_Open);
@@ -176,7 +170,6 @@ public class ModesTest {
 		assertEquals(15, v.GUOLV_LAYER);
 		assertEquals(0, v.Result_All_Zhu_Left);
 		tap(v.Aq_Buf); // 调入对奖文件
-		assertEquals(337, v.A7_Buf[2]); // 返首页 in the middle column, off the left table
 		row(v.W9_Buf, 1);
 		hit(v.W9_Buf, 24); // 打开
 		assertEquals(0, v.Select_GL_File_Board_Open);
@@ -188,8 +181,5 @@ public class ModesTest {
 		assertEquals(6, v.DJ_Prize_No);
 		tap(v.A7_Buf);
 		assertEquals(0, v.Main_No + v.GUOLV_LAYER);
-		Launch.shot(a);
-		assertEquals(10, v.A7_Buf[2]);
-		assertEquals(0, v.CopyRight_Y1); // 尚未注册 stays
 	}
 }

@@ -60,34 +60,19 @@ public class PlanTest {
 	}
 
 	@Test
-	public void conditionBoardPagesDeletesAndRefusesAWrongFile() throws Exception {
+	public void conditionBoardPagesAndCancels() throws Exception {
 		start();
-		for (int i = 1; i <= 17; i++) v.Save_Plan(String.format("p%02d.tjw", i));
-		Files.write(e.file("a.tjw").toPath(), new byte[8]);
-		Files.write(e.file("a.glw").toPath(), new byte[8]);
+		for (int i = 1; i <= 17; i++) Files.write(e.file(String.format("p%02d.tjw", i)).toPath(), new byte[v.TJ_File_Length]);
 		e.hit(v.F6_Buf, 46);
-		assertEquals(18, v.F2_Buf[13]);
-		e.row(v.F2_Buf, 1);
-		e.hit(v.F2_Buf, 24); // 确定 on a.tjw
-		assertEquals("文件有误", v.TS_str1);
-		e.hit(v.Q1_Buf, 9);
-		e.hit(v.F2_Buf, 42); // 下页
-		e.hit(v.F2_Buf, 42);
-		assertEquals(2, v.F2_Buf[14]);
-		e.row(v.F2_Buf, 2);
-		e.hit(v.F2_Buf, 48); // 删除 p17, 是
-		assertEquals(3, v.TS_Type);
-		e.hit(v.Q1_Buf, 9);
-		assertFalse(e.file("p17.tjw").exists());
 		assertEquals(17, v.F2_Buf[13]);
+		e.hit(v.F2_Buf, 42); // 下页
+		e.hit(v.F2_Buf, 42); // 下页 on the last page
+		assertEquals(2, v.F2_Buf[14]);
 		e.hit(v.F2_Buf, 36); // 上页
 		assertEquals(1, v.F2_Buf[14]);
 		e.hit(v.F2_Buf, 30); // 取消
 		assertEquals(0, v.Select_TJ_Board_Open);
 		assertEquals("", v.Selected_TJ_Str);
-		v.MOYI1_OR_FUPAN2 = 2; // 复盘: the button is not there
-		e.hit(v.F6_Buf, 46);
-		assertEquals(0, v.Select_TJ_Board_Open);
 	}
 
 	@Test

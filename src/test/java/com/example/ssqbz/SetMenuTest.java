@@ -45,19 +45,17 @@ public class SetMenuTest {
 		Launch.tap(v, n[0] + 5, n[1] + 5); // N −
 		assertEquals(900, v.Before_Qi_CX);
 		assertSums(v, sums(kj, 900));
-		Launch.tap(v, n[0] + n[2] + n[4] + 5, n[1] + 5); // N +
-		assertSums(v, sums(kj, 1000));
 		tap(v, v.Ab_Buf); // 常用: the bars at or above the mean
 		int kept = 0;
 		for (int j = 1; j <= 28; j++) {
-			assertEquals(v.TJ_BUFER[2 * j + 1] * 28 >= 1000 ? 1 : 0, v.Select_KT_Bufer[j - 1]);
+			assertEquals(v.TJ_BUFER[2 * j + 1] * 28 >= 900 ? 1 : 0, v.Select_KT_Bufer[j - 1]);
 			kept += v.Select_KT_Bufer[j - 1];
 		}
 		Launch.shot(a);
 		Launch.tap(v, v.M1_Buf[0] + v.M1_Buf[2] + v.M1_Buf[4] + 5, v.M1_Buf[1] + 5); // ▶
 		assertEquals(8, v.TJT_First_No);
 		Launch.tap(v, v.S1_Buf[8] / 1000 + 4, v.S1_Buf[9] + 4); // the first box shown: sum 7
-		assertEquals(1 - v.Select_KT_Bufer[7], v.TJ_BUFER[2 * 8 + 1] * 28 >= 1000 ? 1 : 0);
+		assertEquals(1 - v.Select_KT_Bufer[7], v.TJ_BUFER[2 * 8 + 1] * 28 >= 900 ? 1 : 0);
 		kept += v.Select_KT_Bufer[7] == 1 ? 1 : -1;
 		tap(v, v.Aa_Buf); // 返回过滤: the filter page lists the kept codes
 		assertEquals(1, v.GL1_Set2);

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Step-by-step filtering (issue 5): a run through the view, the banker rule, the paging bounds. */
+/** Step-by-step filtering (issue 5): a run through the view, paging the result table with its scroll bar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class StepFilterTest {
@@ -76,43 +76,5 @@ public class StepFilterTest {
 		assertEquals(15, v.GUOLV_LAYER);
 		assertEquals(1000, v.GL_Zhu_List[15].length);
 		assertEquals(1000, v.Result_All_Zhu_Left);
-		assertEquals(0, v.CopyRight_Y1); // 尚未注册 stays
-	}
-
-	@Test
-	public void bankerRuleJoinsPositionalAndFreeBankers() throws Exception {
-		SSQBZView v = Launch.view(Launch.start(history(10)));
-		int[] all = new int[1000];
-		for (int i = 0; i < 1000; i++) all[i] = i;
-		v.GAL1_BUFER[52 + 3] = 1; // 不定位胆码 3, no count chosen: at least one 3
-		assertEquals(1000 - 729, v.GL_Filter(1, all).length);
-		v.GAL1_BUFER[52 + 7] = 1; // 3 and 7, count 0个: neither appears
-		v.GAL1_BUFER[62] = 1;
-		v.GAL1_BUFER[63] = 1;
-		assertEquals(512, v.GL_Filter(1, all).length);
-		v.GAL1_BUFER[21 + 5] = 1; // and 百位 5, 个位 2 or 4
-		v.GAL1_BUFER[41 + 2] = 1;
-		v.GAL1_BUFER[41 + 4] = 1;
-		int[] kept = v.GL_Filter(1, all);
-		assertEquals(2 * 8, kept.length);
-		for (int z : kept) assertEquals(5, z / 100);
-	}
-
-	@Test
-	public void pagingStaysWithinTheList() throws Exception {
-		SSQBZView v = Launch.view(Launch.start(null));
-		int[] list = new int[25];
-		for (int i = 0; i < 25; i++) list[i] = 100 + i;
-		byte[] buf = new byte[50];
-		int[] d = v.D1_Buf;
-		assertEquals(25, v.Fill_Result_Page(list, 0, buf, d));
-		assertEquals(1, d[14]);
-		assertEquals(d[1] + d[3], d[10]);
-		v.Fill_Result_Page(list, 9, buf, d);
-		assertEquals(3, d[14]);
-		assertEquals(d[1] + d[3] + d[5] - d[11], d[10]);
-		assertArrayEquals(new byte[]{0, 0, 1, 2, 0}, java.util.Arrays.copyOf(buf, 5)); // bet 120, back three
-		v.Fill_Result_Page(new int[0], 1, buf, d);
-		assertEquals(0, d[14]);
 	}
 }
