@@ -1197,7 +1197,7 @@ public class SSQBZView extends View   {
 			    		   "因此可选取“2奇3偶”和“3奇2偶”为过滤条件（点取选择区相应方框），这样过滤后保留下来的注中奖率要高出许多。为求稳妥也可加大条件选取范围。";
 			    
 			        if(Play_Type_Bufer[0]==4)   
-				       str ="原理说明：c0奇偶比例是指每注中奇数、偶数个数比例，例如四星开奖号码3489，奇偶比例为“2奇2偶”。从规律图明显看出，“2奇2偶”、“3奇1偶”和“1奇3偶”出现概率"+
+				       str ="c1原理说明：c0奇偶比例是指每注中奇数、偶数个数比例，例如四星开奖号码3489，奇偶比例为“2奇2偶”。从规律图明显看出，“2奇2偶”、“3奇1偶”和“1奇3偶”出现概率"+
 		    		   "要远大于其它，因此可将它们作为为过滤条件（点取选择区相应方框），这样过滤后保留下来的注中奖率要高出许多。为求稳妥也可加大条件选取范围。";
 			        
 			        if(Play_Type_Bufer[0]==3)   
@@ -2279,7 +2279,7 @@ public class SSQBZView extends View   {
 		//==================复盘文件==============================
 		if (Main_No == 4){
 
-			if (DJ_Load_File_Str != "") {
+			if (!DJ_Load_File_Str.equals("")) {
 				hz_x = Get_SF_Val(x_sfb,Buf,54);
 				hz_y = Get_SF_Val(y_sfb, Buf, 55);
 				Display_one_str_new(canvas, hz_h, hz_w, hz_zb, hz_x, hz_y, 0, 0, 0, "对奖文件:");
@@ -2294,24 +2294,24 @@ public class SSQBZView extends View   {
 		{
 			hz_x = Get_SF_Val(x_sfb,Buf,52);
 			hz_y = Get_SF_Val(y_sfb, Buf, 53);
-			if (DJ_GL_File_Str != "") {
+			if (!DJ_GL_File_Str.equals("")) {
 				Display_one_str_new(canvas, hz_h-2, hz_w-2, hz_zb, hz_x, hz_y, 0, 0, 0, "过滤文件"+DJ_GL_File_Str + "复盘"+DJ_FP_File_Str );
 			}
 
-			if (DJ_TJ_File_Str != "") {
+			if (!DJ_TJ_File_Str.equals("")) {
 				Display_one_str_new(canvas, hz_h-2, hz_w-2, hz_zb, hz_x, hz_y, 0, 0, 0,  "保存条件文件"+DJ_TJ_File_Str);
 			}
 		}
 		else {
 			hz_x = Get_SF_Val(x_sfb,Buf,49);
 			hz_y = Get_SF_Val(y_sfb, Buf, 50);
-			if (DJ_GL_File_Str != "") {
+			if (!DJ_GL_File_Str.equals("")) {
 				Display_one_str_new(canvas, hz_h-2, hz_w-2, hz_zb, hz_x, hz_y, 0, 0, 0, "过滤文件"+DJ_GL_File_Str );
 				hz_y = Get_SF_Val(y_sfb, Buf, 51);
 				Display_one_str_new(canvas, hz_h-2, hz_w-2, hz_zb, hz_x, hz_y, 0, 0, 0, "复盘文件"+DJ_FP_File_Str );
 			}
 
-			if (DJ_TJ_File_Str != "") {
+			if (!DJ_TJ_File_Str.equals("")) {
 				// Midpoint between rows 50 and 51. Example: 200 and 240 give 220.
 				hz_y = Get_SF_Val(y_sfb, Buf, 50) +(Get_SF_Val(y_sfb, Buf, 51) - Get_SF_Val(y_sfb, Buf, 50))/2;
 				// Indented by one character width.
@@ -3425,11 +3425,6 @@ public class SSQBZView extends View   {
 		int c1=0,c2=0,c3=0;
 		
 		
-		// The scale factors in use are written back into Buf[15] and Buf[16].
-		Buf[15]=X1_Buf[0];
-		Buf[16]=X1_Buf[1];
-		
-		
 		int x_sfb=X1_Buf[0],y_sfb=X1_Buf[1];
 
 		// A zero scale falls back to the field value, then to 1000.
@@ -3437,6 +3432,10 @@ public class SSQBZView extends View   {
 		if(x_sfb==0)x_sfb=1000;
 		if(y_sfb==0)y_sfb=Y_SFB;
 		if(y_sfb==0)y_sfb=1000;
+		
+		// The scale factors in use are written back into Buf[15] and Buf[16].
+		Buf[15]=x_sfb;
+		Buf[16]=y_sfb;
 		
 		zk_zb=Buf[3];
 		can_L=35;can_W=35;
@@ -4776,6 +4775,7 @@ public class SSQBZView extends View   {
 				add_y=vy-5000;
 			else
 				add_y=-(5000-vy);
+			add_y=add_y*y_sfb/1000;
 			y1=dt_y1+per_H/2-(dt_hz_h/2)+add_y;
 		}
 		else 
@@ -4925,7 +4925,7 @@ public class SSQBZView extends View   {
 				add_y=HZ_vy-5000;
 			else
 				add_y=-(5000-HZ_vy);
-			add_y=add_y*x_sfb/1000;
+			add_y=add_y*y_sfb/1000;
 			y1=(anniu_W/2)+anniu_y-(hz_h/2)+add_y-1; 
 		}
 		else 
@@ -6473,9 +6473,9 @@ public class SSQBZView extends View   {
 		Display_one_str_new(canvas,num_h,num_w,num_zb, number_x,number_y,num_c1,num_c2,num_c3,str);
 
 		// colons drawn over the blanks separating hours, minutes and seconds
-		Display_one_str_new(canvas,num_h,num_w,num_zb, number_x+num_w*2+num_w/3,number_y,num_c1,num_c2,num_c3,":");
+		Display_one_str_new(canvas,num_h,num_w,num_zb, number_x+num_w*num_zb/100*2+num_w*num_zb/100/3,number_y,num_c1,num_c2,num_c3,":");
 
-		Display_one_str_new(canvas,num_h,num_w,num_zb, number_x+num_w*5+num_w/3,number_y,num_c1,num_c2,num_c3,":");		
+		Display_one_str_new(canvas,num_h,num_w,num_zb, number_x+num_w*num_zb/100*5+num_w*num_zb/100/3,number_y,num_c1,num_c2,num_c3,":");		
 	}
 	// 开奖分页列表的触摸（F9_Buf 为像素）：上页/下页翻页，返回关闭
 	private void Touch_FBT(int px, int py)
@@ -6844,7 +6844,7 @@ public class SSQBZView extends View   {
 		}
 		else
 		{
-			Display_one_str_new(canvas,qi_h,qi_w,qi_zb,x1+x+hz_w*3+qi_w,y1+(HZ_Per_H*0+HZ_Per_H/2-num_h/2)+3,0,0,120,ab_Next_Qi_Display);
+			Display_one_str_new(canvas,qi_h,qi_w,qi_zb,x1+x+hz_w*3+qi_w,y1+(HZ_Per_H*0+HZ_Per_H/2-qi_h/2)+3,0,0,120,ab_Next_Qi_Display);
 			Display_one_str_new(canvas,num_h,num_w,num_zb,x1+x+hz_w*5,y1+(HZ_Per_H*1+HZ_Per_H/2-num_h/2),0,0,120,Kai_Jiang_Time);
 		}
 		
@@ -7914,13 +7914,13 @@ public class SSQBZView extends View   {
 			Display_one_str_new(canvas, hd_h, hd_w, hd_zb,
 					hz_x, hz_y, ts_c1, ts_c2, ts_c3, str1);
 		}
-		//显示两行
-		if (han_cx == 2) {
+		//显示两行或三行
+		if (han_cx >= 2) {
 			int hz_x = ts_x + ts_hz_vx;
 			int per_line_cx = per_han_cx;//每行的容纳汉字个数
-			// Splits the inner height into two equal bands, and the first line is centred in the
-			// upper band.
-			int Dis_y = (ts_W - ts_hz_vy * 2) / 2;//行间距
+			// Splits the inner height into han_cx equal bands, and the first line is centred in
+			// the upper band.
+			int Dis_y = (ts_W - ts_hz_vy * 2) / han_cx;//行间距
 			int hz_y = ts_y + ts_hz_vy + 0 * Dis_y + Dis_y / 2 - hd_h / 2;
 			//第一行
 			String temp_str;
@@ -7930,9 +7930,13 @@ public class SSQBZView extends View   {
 			Display_one_str_new(canvas, hd_h, hd_w, hd_zb,
 					hz_x, hz_y, ts_c1, ts_c2, ts_c3, temp_str);
 			//第二行
-			temp_str = str1.substring(per_line_cx, str_leng);
+			temp_str = str1.substring(per_line_cx, Math.min(per_line_cx * 2, str_leng));
 			Display_one_str_new(canvas, hd_h, hd_w, hd_zb,
 					hz_x, hz_y + Dis_y, ts_c1, ts_c2, ts_c3, temp_str);
+			//第三行
+			if (han_cx == 3)
+				Display_one_str_new(canvas, hd_h, hd_w, hd_zb,
+						hz_x, hz_y + Dis_y * 2, ts_c1, ts_c2, ts_c3, str1.substring(per_line_cx * 2));
 		}
 
 	}
@@ -8462,7 +8466,7 @@ public class SSQBZView extends View   {
         // High1=150, High2=200 and Box_W=40 give Box_y=5+20+150+100-20=255.
         int Box_y = y + width + vy * 2 + High1 + High2 / 2 - Box_W / 2;
         My_ListBox(canvas, Box_x, Box_y, Box_L, Box_W);
-        int temp_y = y + width + vy * 2 + High1 + High2 / 2 - hz_w / 2;
+        int temp_y = y + width + vy * 2 + High1 + High2 / 2 - hz_h / 2;
         Display_one_str_new(canvas, hz_h, hz_w, hz_zb, Box_x + hz_w / 4, temp_y, 0, 0, 0, "\u671f\u6570");
         if (MOYI1_OR_FUPAN2 != 2 || MOYI1_OR_FUPAN2 == 2 && FUPAN_QI_NOD != 0) {
             // The value starts two and a half character widths after the two-character caption,
