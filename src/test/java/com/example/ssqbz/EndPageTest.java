@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The end page (issue 6): save, the result-file board and viewer, format, copy, the key pad, the group board. */
+/** The end page: save, the result-file board and viewer, format, copy, the key pad, the group board. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class EndPageTest {

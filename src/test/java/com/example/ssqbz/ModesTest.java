@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The modes (issue 8): simulation, replay and prize check, from the start with 60 draws (Q-57 drew 23735). */
+/** The modes: simulation, replay and prize check, from the start with 60 draws (Q-57 drew 23735). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class ModesTest {

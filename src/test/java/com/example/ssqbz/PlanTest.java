@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 7: the condition board (选条件), 自动过滤 with the loaded plan, the file manager (更多). */
+/** The condition board (选条件), 自动过滤 with the loaded plan, the file manager (更多). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class PlanTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Settings pages (issue 4): the statistics page, the banker page, and the 14 condition rules. */
+/** Settings pages: the statistics page, the banker page, and the 14 condition rules. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class SetMenuTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Step-by-step filtering (issue 5): a run through the view, paging the result table with its scroll bar. */
+/** Step-by-step filtering: a run through the view, paging the result table with its scroll bar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class StepFilterTest {
