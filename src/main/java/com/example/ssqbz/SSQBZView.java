@@ -751,24 +751,12 @@ public class SSQBZView extends View   {
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
 
-		Paint myPaint = new Paint();
-		String t1 = new StringBuilder().append((int)bitmapX).toString();
-		
-		Paint paintText = new Paint();
-		
-		paintText.setColor(Color.RED);
-		paintText.setTextSize(19*Y_SFB/1000);
-
-		t1 = new StringBuilder().append((int)bitmapY).toString() ;
-		
-		paintText.setColor(Color.BLACK);
-		paintText.setTextSize(20);
 		// The debug values are shown only when Disp_Adjust_Yes is 889.
 		if( Disp_Adjust_Yes == 889 )
 		{
 			Display_one_str(canvas, 21 , 10, 450, 0, 0, 0,"T="+ Wait_Second_CX );
-			Display_one_str(canvas, 21 , 10, 480, 0, 0, 0,new StringBuilder().append(Right_Qi_No).toString() );
-			Display_one_str(canvas, 21 , 60, 480, 0, 0, 0,new StringBuilder().append(Read_8880_Proc_No).toString() );
+			Display_one_str(canvas, 21 , 10, 480, 0, 0, 0,"" + Right_Qi_No );
+			Display_one_str(canvas, 21 , 60, 480, 0, 0, 0,"" + Read_8880_Proc_No );
 			Display_one_str(canvas, 21 , 160, 480, 0, 0, 0,"M1F2="+ MOYI1_OR_FUPAN2 );
 			Display_one_str(canvas, 21 , 300, 480, 0, 0, 0,"FQ="+ FUPAN_QI_NOD );
 			Display_one_str(canvas, 21 , 400, 480, 0, 0, 0,"A="+ FP_Going_Anniu );
@@ -779,17 +767,7 @@ public class SSQBZView extends View   {
 			Display_one_str(canvas, 21 , 680, 480, 0, 0, 0,"Last="+ Last_Qi_Nod );
 			
 		}
-		
-		paintText.setTextSize(23);
-		paintText.setColor(Color.BLACK);
-	
-		myPaint.setAntiAlias(true);
-		myPaint.setStrokeWidth(1);
-		myPaint.setStyle(Paint.Style.FILL);
-		myPaint.setColor(Color.RED);
 
-		myPaint.setColor(Color.WHITE);
-		
 		// X1_Buf[0] and [1] are copied into G1_Buf[6] and [7] on every draw, before any menu is
 		// drawn, so both buffers carry the same scale pair.
 		G1_Buf[6] = X1_Buf[0];
@@ -2988,7 +2966,7 @@ public class SSQBZView extends View   {
 					//------------------------------------柱顶为数字
 					temp_val = TJ_BUFER[i * 2 + 1];
 					TJ_VAL = TJ_BUFER[i * 2];
-					str1 = new StringBuilder(String.valueOf(temp_val)).toString();
+					str1 = "" + temp_val;
 					x1 = x1 + ZHU_w / 2;
 					x1 = x1 - str1.length() * Ntop_w / 2;
 					y1 = y1 - Ntop_h + 0;
@@ -3122,13 +3100,13 @@ public class SSQBZView extends View   {
 		}
 		for(i=0;i<kt_cx;i++)//分区
 		{
-			x1=S1_Buf[8]+S1_Buf[11]*i;;
+			x1=S1_Buf[8]+S1_Buf[11]*i;
 			y1=S1_Buf[9];
 			L=S1_Buf[10];
 			W=L;
 			if(GUOLV_LAYER==1)
 			{
-				x1=S2_Buf[8]+S2_Buf[11]*i;;
+				x1=S2_Buf[8]+S2_Buf[11]*i;
 				y1=S2_Buf[9];
 				L=S2_Buf[10];
 				W=L;
@@ -5342,7 +5320,7 @@ public class SSQBZView extends View   {
                         }
                         proc_over=true;
                     }
-                    if((t_val1 == 32)&&(t_val2 != 32)&&(proc_over==false)) {
+                    if((t_val1 == 32)&&(t_val2 != 32)&&(!proc_over)) {
                         txt_x += (txt_hz_w*1);
                         if (txt_x >= txt_x_max) {
                             txt_x = bj_x + txt_vx;
@@ -5351,7 +5329,7 @@ public class SSQBZView extends View   {
                         }
                         proc_over=true;
                     }
-                    if((t_val1 == 47)&&(t_val2 == 110)&&(proc_over==false)) {
+                    if((t_val1 == 47)&&(t_val2 == 110)&&(!proc_over)) {
                         i++;
                         txt_x=bj_x + txt_vx;
                         txt_y += txt_y_dis;
@@ -5361,7 +5339,7 @@ public class SSQBZView extends View   {
 
                     // The advance is txt_hz_zb percent of a full cell, e.g. width 24 and 50 gives
                     // 12.
-                    if ((t_val1<160)&&(proc_over==false)) {
+                    if ((t_val1<160)&&(!proc_over)) {
                         temp_str = str.substring(i, i + 1);
                         canvas.drawText(temp_str, txt_x, txt_y + txt_hz_h, paintText);
                         txt_x += (txt_hz_w * txt_hz_zb / 100);
@@ -7231,14 +7209,14 @@ public class SSQBZView extends View   {
         int c1=Buf[23];
         int c2=Buf[24];
         int c3=Buf[25];
-        SSQBZView.this.Display_Fill_RoundRect(canvas,x1 ,y1, L, W,r,c1,c2,c3);
+        Display_Fill_RoundRect(canvas,x1 ,y1, L, W,r,c1,c2,c3);
 
         int width=Get_SF_Val(x_sfb, Buf,6);
         int High1=Get_SF_Val(y_sfb, Buf,7);
         c1=Buf[26];
         c2=Buf[27];
         c3=Buf[28];
-        SSQBZView.this.Display_Fill_RoundRect(canvas,x1+width ,y1+ width, L - width*2, High1,r,c1,c2,c3);
+        Display_Fill_RoundRect(canvas,x1+width ,y1+ width, L - width*2, High1,r,c1,c2,c3);
 
         int c1_nr=Buf[29];
         int c2_nr=Buf[30];
@@ -7248,10 +7226,10 @@ public class SSQBZView extends View   {
         c1=Buf[32];
         c2=Buf[33];
         c3=Buf[34];
-        SSQBZView.this.Display_Fill_RoundRect(canvas,x1 + width,y1+High1+High2, L-width*2, High3-width,r,c1,c2,c3);
+        Display_Fill_RoundRect(canvas,x1 + width,y1+High1+High2, L-width*2, High3-width,r,c1,c2,c3);
         // Drawn after the rounded button area and overlapping it by r, so its rounded top corners
         // are covered and the join is square.
-        SSQBZView.this.Display_Fill_Rect(canvas,x1+width,y1+High1,L-width*2,High2+r,c1_nr,c2_nr,c3_nr);
+        Display_Fill_Rect(canvas,x1+width,y1+High1,L-width*2,High2+r,c1_nr,c2_nr,c3_nr);
 
         //-----------------------------标题
         int hd_h=Get_SF_Val(y_sfb, Buf,17);
@@ -7261,7 +7239,7 @@ public class SSQBZView extends View   {
         // below subtract only half.
         int bthz_x1=L/2+x1-hd_w;
         int bthz_y1=High1/2+y1-hd_h/2;
-        SSQBZView.this.Display_one_str_new(canvas, hd_h, hd_w, hd_zb, bthz_x1, bthz_y1, 255, 255, 255, "提示");
+        Display_one_str_new(canvas, hd_h, hd_w, hd_zb, bthz_x1, bthz_y1, 255, 255, 255, "提示");
 
         int c1_an=Buf[35];
         int c2_an=Buf[36];
@@ -7287,11 +7265,11 @@ public class SSQBZView extends View   {
             Buf[10]=temp_an1_y;
             // Grey shadow is drawn first, offset by 1, so the button covers all but its lower
             // right edge.
-            SSQBZView.this.Display_Fill_RoundRect(canvas,an1_x +1,an1_y +1, an1_L +2, an1_W +2,7,120,120,120);
-            SSQBZView.this.Display_Fill_RoundRect(canvas,an1_x ,an1_y , an1_L, an1_W,7,c1_an,c2_an,c3_an);
+            Display_Fill_RoundRect(canvas,an1_x +1,an1_y +1, an1_L +2, an1_W +2,7,120,120,120);
+            Display_Fill_RoundRect(canvas,an1_x ,an1_y , an1_L, an1_W,7,c1_an,c2_an,c3_an);
             int anzt_x1=an1_L/2+an1_x-hx_w;
             int anzt_y1=an1_W/2+an1_y-hx_h/2;
-            SSQBZView.this.Display_one_str_new(canvas, hx_h, hx_w, hx_zb,anzt_x1, anzt_y1, c1_anzt, c2_anzt, c3_anzt, "确定");
+            Display_one_str_new(canvas, hx_h, hx_w, hx_zb,anzt_x1, anzt_y1, c1_anzt, c2_anzt, c3_anzt, "确定");
         }
 
         //--------------是 否按钮 显示-----------------
@@ -7305,11 +7283,11 @@ public class SSQBZView extends View   {
             int temp_an1_y=an1_y*1000/y_sfb;
             Buf[9]=temp_an1_x;
             Buf[10]=temp_an1_y;
-            SSQBZView.this.Display_Fill_RoundRect(canvas,an1_x+1 ,an1_y+ 1, an1_L+2, an1_W+2,7,120,120,120);
-            SSQBZView.this.Display_Fill_RoundRect(canvas,an1_x ,an1_y , an1_L, an1_W,7,c1_an,c2_an,c3_an);
+            Display_Fill_RoundRect(canvas,an1_x+1 ,an1_y+ 1, an1_L+2, an1_W+2,7,120,120,120);
+            Display_Fill_RoundRect(canvas,an1_x ,an1_y , an1_L, an1_W,7,c1_an,c2_an,c3_an);
             int anzt_x1=an1_L/2+an1_x-hx_w/2;
             int anzt_y1=an1_W/2+an1_y-hx_h/2;
-           SSQBZView.this.Display_one_str_new(canvas, hx_h, hx_w, hx_zb, anzt_x1, anzt_y1, c1_anzt, c2_anzt, c3_anzt, "是");
+           Display_one_str_new(canvas, hx_h, hx_w, hx_zb, anzt_x1, anzt_y1, c1_anzt, c2_anzt, c3_anzt, "是");
 
             an1_L=Get_SF_Val(x_sfb, Buf,15);
             an1_W=Get_SF_Val(y_sfb, Buf,16);
@@ -7319,11 +7297,11 @@ public class SSQBZView extends View   {
             temp_an1_y=an1_y*1000/y_sfb;
             Buf[13]=temp_an1_x;
             Buf[14]=temp_an1_y;
-            SSQBZView.this.Display_Fill_RoundRect(canvas,an1_x+1 ,an1_y+ 1, an1_L+2, an1_W+2,7,120,120,120);
-            SSQBZView.this.Display_Fill_RoundRect(canvas,an1_x ,an1_y , an1_L, an1_W,7,c1_an,c2_an,c3_an);
+            Display_Fill_RoundRect(canvas,an1_x+1 ,an1_y+ 1, an1_L+2, an1_W+2,7,120,120,120);
+            Display_Fill_RoundRect(canvas,an1_x ,an1_y , an1_L, an1_W,7,c1_an,c2_an,c3_an);
             anzt_x1=an1_L/2+an1_x-hx_w/2;
             anzt_y1=an1_W/2+an1_y-hx_h/2;
-            SSQBZView.this.Display_one_str_new(canvas, hx_h, hx_w, hx_zb, anzt_x1, anzt_y1, c1_anzt, c2_anzt, c3_anzt, "否");
+            Display_one_str_new(canvas, hx_h, hx_w, hx_zb, anzt_x1, anzt_y1, c1_anzt, c2_anzt, c3_anzt, "否");
         }
 
         int hz_vx=Get_SF_Val(x_sfb, Buf,43);
@@ -7344,7 +7322,7 @@ public class SSQBZView extends View   {
         {
             int hz_x=L/2+x1-(str_leng)*hd_w/2;
             int hz_y=y1+High1+(High2+r)/2-hd_h/2;
-            SSQBZView.this.Display_one_str_new(canvas, hd_h, hd_w, hd_zb,hz_x, hz_y, 255, 255, 255,TS_str1);
+            Display_one_str_new(canvas, hd_h, hd_w, hd_zb,hz_x, hz_y, 255, 255, 255,TS_str1);
         }
         if(han_cx==2)
         {
@@ -7354,16 +7332,16 @@ public class SSQBZView extends View   {
             if(TS_Type!=3)
             {
                 String temp_str=TS_str1.substring(0,per_han_cx);
-                SSQBZView.this.Display_one_str_new(canvas,hd_h, hd_w, hd_zb,hz_x, hz_y, 255, 255, 255, temp_str);
+                Display_one_str_new(canvas,hd_h, hd_w, hd_zb,hz_x, hz_y, 255, 255, 255, temp_str);
                 temp_str=TS_str1.substring(per_han_cx,str_leng);
-                SSQBZView.this.Display_one_str_new(canvas,hd_h, hd_w, hd_zb,hz_x, hz_y+Dis_y, 255, 255, 255, temp_str);
+                Display_one_str_new(canvas,hd_h, hd_w, hd_zb,hz_x, hz_y+Dis_y, 255, 255, 255, temp_str);
             }
             if(TS_Type==3)
             {
-                 SSQBZView.this.Display_one_str_new(canvas,hd_h, hd_w,hd_zb, hz_x, hz_y,  255, 255, 255, "是否删除下列文件:");
+                 Display_one_str_new(canvas,hd_h, hd_w,hd_zb, hz_x, hz_y,  255, 255, 255, "是否删除下列文件:");
                 // TS_str1 must have at least 4 characters here.
                 String temp_str=TS_str1.substring(0,TS_str1.length()-4);  //去掉最后4个字符(后缀)
-                SSQBZView.this.Display_one_str_new(canvas,hd_h, hd_w,63,hz_x, hz_y+Dis_y,  255, 255, 255, temp_str);
+                Display_one_str_new(canvas,hd_h, hd_w,63,hz_x, hz_y+Dis_y,  255, 255, 255, temp_str);
             }
         }
         if(han_cx==3)
@@ -7372,11 +7350,11 @@ public class SSQBZView extends View   {
             int Dis_y=(High2+r-hz_vy*2)/3;
             int hz_y=y1+High1+hz_vy+Dis_y*0+Dis_y/2-hd_h/2;
             String temp_str=TS_str1.substring(0,per_han_cx);
-            SSQBZView.this.Display_one_str_new(canvas,hd_h, hd_w, hd_zb,hz_x, hz_y, 255, 255, 255, temp_str);
+            Display_one_str_new(canvas,hd_h, hd_w, hd_zb,hz_x, hz_y, 255, 255, 255, temp_str);
             temp_str=TS_str1.substring(per_han_cx,per_han_cx*2);
-            SSQBZView.this.Display_one_str_new(canvas,hd_h, hd_w, hd_zb,hz_x, hz_y+Dis_y, 255, 255, 255, temp_str);
+            Display_one_str_new(canvas,hd_h, hd_w, hd_zb,hz_x, hz_y+Dis_y, 255, 255, 255, temp_str);
             temp_str=TS_str1.substring(per_han_cx*2,str_leng);
-            SSQBZView.this.Display_one_str_new(canvas,hd_h, hd_w, hd_zb,hz_x, hz_y+Dis_y*2, 255, 255, 255, temp_str);
+            Display_one_str_new(canvas,hd_h, hd_w, hd_zb,hz_x, hz_y+Dis_y*2, 255, 255, 255, temp_str);
         }
 
         // Clearing the position makes the next call centre the box again, unless the caller sets a
@@ -7422,9 +7400,9 @@ public class SSQBZView extends View   {
        int cx_2=Buf[15];
         int cx_3=Buf[16];
 
-        SSQBZView.this.Display_Fill_Rect(canvas,x,y, L,  W,cw_1,cw_2,cw_3);
+        Display_Fill_Rect(canvas,x,y, L,  W,cw_1,cw_2,cw_3);
         // Inset by 1 on every side, leaving a one-pixel border in the cw colour.
-        SSQBZView.this.Display_Fill_Rect(canvas,x+1,y+1, L-2,  W-2,c1,c2,c3);
+        Display_Fill_Rect(canvas,x+1,y+1, L-2,  W-2,c1,c2,c3);
         //---------	画X----------
         int zb1=Buf[9];    //百分比
         int zb2=Buf[10];
@@ -7439,8 +7417,8 @@ public class SSQBZView extends View   {
         int min;
         if(L>=W) min=W; else min=L;
         int Width = min * zb2 / 100;
-        SSQBZView.this.MyLine(canvas,x1,y1,x2, y2,Width, cx_1,cx_2,cx_3);
-        SSQBZView.this.MyLine(canvas,x1,y2,x2, y1,Width, cx_1,cx_2,cx_3);
+        MyLine(canvas,x1,y1,x2, y2,Width, cx_1,cx_2,cx_3);
+        MyLine(canvas,x1,y2,x2, y1,Width, cx_1,cx_2,cx_3);
 
     }
 
@@ -8269,8 +8247,7 @@ public class SSQBZView extends View   {
             int hz_y2 = High1 / 2 + hz_y1 - High1 * 2 / 16;
             int hz_y3 = High1 / 2 + hz_y1 - High1 / 16;
             String str = Get_Play_Name(Play_No);
-            str = new StringBuilder(String.valueOf(str)).append("(\u603b\u6ce8\u6570").append(All_Zhu_by_Play_No)
-                    .append(")").toString();
+            str += "(\u603b\u6ce8\u6570" + All_Zhu_by_Play_No + ")";
             hz_x1 = x + hz_vx1 / 2;
             // In mode 2 the line is shown only once FUPAN_QI_NOD is non-zero; in every other mode
             // it is always shown.
@@ -8289,25 +8266,25 @@ public class SSQBZView extends View   {
             int g_y;
             int pos;
             if (Play_No == 10) {
-                str = new StringBuilder(String.valueOf(str)).append("(").toString();
+                str += "(";
                 // Index 0 is not read; entries 1 to 5 are the five positions. The buffer must be
                 // non-null with at least 6 entries whenever Play_No is 10.
                 if (Anny_one_Star_Input_Buf[1] == 1) {
-                    str = new StringBuilder(String.valueOf(str)).append("\u4e07").toString();
+                    str += "\u4e07";
                 }
                 if (Anny_one_Star_Input_Buf[2] == 1) {
-                    str = new StringBuilder(String.valueOf(str)).append("\u5343").toString();
+                    str += "\u5343";
                 }
                 if (Anny_one_Star_Input_Buf[3] == 1) {
-                    str = new StringBuilder(String.valueOf(str)).append("\u767e").toString();
+                    str += "\u767e";
                 }
                 if (Anny_one_Star_Input_Buf[4] == 1) {
-                    str = new StringBuilder(String.valueOf(str)).append("\u5341").toString();
+                    str += "\u5341";
                 }
                 if (Anny_one_Star_Input_Buf[5] == 1) {
-                    str = new StringBuilder(String.valueOf(str)).append("\u4e2a").toString();
+                    str += "\u4e2a";
                 }
-                str = new StringBuilder(String.valueOf(str)).append("\u4f4d)10\u6ce8").toString();
+                str += "\u4f4d)10\u6ce8";
                 Display_one_str_new(canvas, hz_h, hz_w, hz_zb, hz_x, hz_y, 0, 0, 200, str);
                 g_x = x + xg_vx;
                 g_y = y + xg_vy;
@@ -8349,25 +8326,25 @@ public class SSQBZView extends View   {
                 }
             }
             if (Play_No == 11) {
-                str = new StringBuilder(String.valueOf(str)).append("(").toString();
+                str += "(";
                 // Same layout as the one-star buffer: entries 1 to 5, non-null, at least 6 long
                 // whenever Play_No is 11.
                 if (Anny_two_Star_Input_Buf[1] == 1) {
-                    str = new StringBuilder(String.valueOf(str)).append("\u4e07").toString();
+                    str += "\u4e07";
                 }
                 if (Anny_two_Star_Input_Buf[2] == 1) {
-                    str = new StringBuilder(String.valueOf(str)).append("\u5343").toString();
+                    str += "\u5343";
                 }
                 if (Anny_two_Star_Input_Buf[3] == 1) {
-                    str = new StringBuilder(String.valueOf(str)).append("\u767e").toString();
+                    str += "\u767e";
                 }
                 if (Anny_two_Star_Input_Buf[4] == 1) {
-                    str = new StringBuilder(String.valueOf(str)).append("\u5341").toString();
+                    str += "\u5341";
                 }
                 if (Anny_two_Star_Input_Buf[5] == 1) {
-                    str = new StringBuilder(String.valueOf(str)).append("\u4e2a").toString();
+                    str += "\u4e2a";
                 }
-                str = new StringBuilder(String.valueOf(str)).append("\u4f4d)100\u6ce8").toString();
+                str += "\u4f4d)100\u6ce8";
                 Display_one_str_new(canvas, hz_h, hz_w, hz_zb, hz_x, hz_y, 0, 0, 200, str);
                 g_x = x + xg_vx;
                 g_y = y + xg_vy;
