@@ -921,7 +921,6 @@ public class SSQBZView extends View   {
 			// the head bar as it was just drawn.
 			k1 = B1_Buf[0];
 			k2 = B1_Buf[1];
-			k3 = B1_Buf[2];
 			W = B1_Buf[3];
 			
 			// center the timer vertically inside the head bar
@@ -1495,7 +1494,7 @@ public class SSQBZView extends View   {
 	    Display_Guolv_Head(canvas,GUOLV_LAYER,B1_Buf);
 		// B1_Buf is read only after Display_Guolv_Head has run, so the timer follows the head's
 		// layout. For example, W=40 and z_W=20 place the timer at y1+10, centred vertically.
-		int x1 = B1_Buf[0]; int y1 = B1_Buf[1]; int i = B1_Buf[2]; 
+		int x1 = B1_Buf[0]; int y1 = B1_Buf[1]; 
 		W = B1_Buf[3]; int z_W = Z1_Buf[3];		   
 		Z1_Buf[0] = x1 + 2; Z1_Buf[1] = y1 + W/2- z_W/2;
 	    Display_Timer(canvas,Z1_Buf);
@@ -1706,14 +1705,12 @@ public class SSQBZView extends View   {
         Display_one_str_new(canvas, hz_h, hz_w, hz_zb, x1, y1, c1, c2, c3, "胆码出现个数");
         x1 = Get_SF_Val(x_sfb, Buf, 26);  //标题
         y1 = Get_SF_Val(y_sfb, Buf, 27);
-        String str="（点取胆码，重复点击可去除）";
-        Display_one_str_new(canvas, hz_h, hz_w, hz_zb, x1, y1, c1, c2, c3, str);
+        Display_one_str_new(canvas, hz_h, hz_w, hz_zb, x1, y1, c1, c2, c3, "（点取胆码，重复点击可去除）");
         //---------- 输出文字 End -----------//
 
         //---------- 胆码出现个数选择框 ------------//
         int bj_x1 = Get_SF_Val(x_sfb, Buf, 0);
         int bj_y1 = Get_SF_Val(y_sfb, Buf, 1);
-        Get_SF_Val(x_sfb, Buf, 2);
         int bj_W = Get_SF_Val(y_sfb, Buf, 3);
         c1 = S2_Buf[4];
         c2 = S2_Buf[5];
@@ -1735,8 +1732,7 @@ public class SSQBZView extends View   {
         y1 = bj_y1 + bj_W + 2;
         // Count labels run from 0 to ge_cx-1.
         for (int i1 = 0; i1 < ge_cx; i1++) {
-            String str1=i1+"个";
-            Display_one_str_new(canvas, hz_h,hz_w,hz_zb,x1 + i1 * ge_dis, y1, 90, 0, 0, str1);
+            Display_one_str_new(canvas, hz_h,hz_w,hz_zb,x1 + i1 * ge_dis, y1, 90, 0, 0, i1+"个");
         }
         //---------- 框框底数 end -----------//
 
@@ -1901,14 +1897,13 @@ public class SSQBZView extends View   {
 		if (y_sfb == 0) y_sfb = 1000;
 
 
-		int base_x1, base_y1, base_L, base_W;
+		int base_x1, base_y1, base_W;
 
 		//===========================标题===================================
 
 		Display_Guolv_Head(canvas, GUOLV_LAYER, B1_Buf);
 		base_x1 = B1_Buf[0];
 		base_y1 = B1_Buf[1];
-		base_L  = B1_Buf[2];
 		base_W  = B1_Buf[3];
 
 		//=============时钟=======================
@@ -1999,8 +1994,7 @@ public class SSQBZView extends View   {
 
 		I4_Buf[ 0 ] = Buf[ 18 ];
 		I4_Buf[ 1 ] = Buf[ 19 ];
-		int go = 0;
-		Input_Number_SF(canvas, I4_Buf, KJ_number_Input_Buf, go);
+		Input_Number_SF(canvas, I4_Buf, KJ_number_Input_Buf, 0);
 
 		int ge_x = Get_SF_Val(x_sfb, Buf, 10);
 		int ge_y = Get_SF_Val(y_sfb, Buf, 11);
@@ -2339,9 +2333,7 @@ public class SSQBZView extends View   {
 		//绘制文字
 		Paint paintText = new Paint();
 
-		paint.setStrokeWidth(2);
-
-		paintText.setColor(Color.rgb(255, 255, 255));
+		paintText.setColor(Color.WHITE);
 		int hz_h = 23;
 		paintText.setTextSize(hz_h);
 		paintText.setAntiAlias(true);
@@ -2559,9 +2551,7 @@ public class SSQBZView extends View   {
 	}	
 
 	private void Display_one_str(Canvas canvas,int HZ_h,int x1, int y1, int c1, int c2, int c3,String str){
-	    Paint paint = new Paint();
 	    Paint paintText = new Paint();
-	    paint.setStrokeWidth(2f);
 	    
 	    paintText.setColor(Color.rgb(c1, c2, c3));
 	    paintText.setTextSize(HZ_h);
@@ -2569,15 +2559,12 @@ public class SSQBZView extends View   {
 	    canvas.drawText(str, x1, y1+HZ_h, paintText);
 	}
 	private void Display_one_number(Canvas canvas,int HZ_h,int x1, int y1, int c1, int c2, int c3,int number){
-	    Paint paint = new Paint();
 	    Paint paintText = new Paint();
-	    paint.setStrokeWidth(2f);
 	    
 	    paintText.setColor(Color.rgb(c1, c2, c3));
 	    paintText.setTextSize(HZ_h);
 	    
-	    String str = ""+number;
-	    canvas.drawText(str, x1, y1+HZ_h, paintText);
+	    canvas.drawText(""+number, x1, y1+HZ_h, paintText);
 	}	
 	private void MyLine(Canvas canvas,int x1,int y1,int x2, int y2, int Paint_Width,int c1,int c2, int c3){
 
@@ -2794,7 +2781,7 @@ public class SSQBZView extends View   {
 				str = ""+temp_val;
 				// The number is centred assuming Ntop_w per character and sits Ntop_h above the
 				// bar top.
-				Display_one_str_new(canvas,Ntop_h,Ntop_w,Ntop_zb,x1+ZHU_w/2 - str.length()*Ntop_w/2,y1+0-Ntop_h,N_c1,N_c2,N_c3,str);
+				Display_one_str_new(canvas,Ntop_h,Ntop_w,Ntop_zb,x1+ZHU_w/2 - str.length()*Ntop_w/2,y1-Ntop_h,N_c1,N_c2,N_c3,str);
 				x1 = KT_x + Adjust_x + (i-TJT_First_No+1)*ZHU_Dis;
 				y1 = KT_y + KT_W + Y_GAP;
 				if(GUOLV_LAYER==7 || GUOLV_LAYER==10){	
@@ -2825,9 +2812,7 @@ public class SSQBZView extends View   {
 			temp_val = temp_val*1000*1000/x_sfb;
 			S1_Buf[8] = temp_val;
 			
-			temp_val = ZHU_Dis;
-			temp_val = temp_val*1000*1000/x_sfb;
-			S1_Buf[11] = temp_val;
+			S1_Buf[11] = ZHU_Dis*1000*1000/x_sfb;
 		
 			for(int i = TJT_First_No;i<TJT_First_No+ALL_TJ_CX;i++ ){	
 				x1 = KT_x + Adjust_x + (i-TJT_First_No+1)*ZHU_Dis;
