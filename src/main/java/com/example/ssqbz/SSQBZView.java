@@ -2898,7 +2898,6 @@ public class SSQBZView extends View   {
 			int i, ALL_TJ_Max = 0, x1, y1;
 			if(GUOLV_LAYER == 10 || GUOLV_LAYER == 7)//统计计算最大柱
 				{
-					ALL_TJ_Max = 0;
 					for (i = 1; i <= GL_DATA_BUFER_CX; i++)
 						if(TJ_BUFER[i * 2 + 1] > ALL_TJ_Max)ALL_TJ_Max = TJ_BUFER[i * 2 + 1];
 					if(ALL_TJ_Max == 0)ALL_TJ_Max = 100;
@@ -3384,7 +3383,7 @@ public class SSQBZView extends View   {
 	private void Display_Guolv_Head(Canvas canvas,int GL_layer,int[] Buf)
 	{
 		int x1,y1,L,W,str_leng;
-		int zk_zb,mtb_x,mtb_y,text_h,text_w,can_x1,can_y1,can_L,can_W;
+		int zk_zb,text_h,text_w,can_x1,can_y1,can_L,can_W;
 		int c1=0,c2=0,c3=0;
 		
 		
@@ -3400,7 +3399,6 @@ public class SSQBZView extends View   {
 		Buf[15]=x_sfb;
 		Buf[16]=y_sfb;
 		
-		zk_zb=Buf[3];
 		can_L=35;can_W=35;
 		
 		C1_Buf[4]=can_L;C1_Buf[5]=can_W;
@@ -3417,10 +3415,6 @@ public class SSQBZView extends View   {
           L=Get_SF_Val(x_sfb,Buf,2);
           W=Get_SF_Val(y_sfb,Buf,3);
           
-          text_h=Buf[4];
-          text_w=Buf[5];
-          mtb_x=Buf[6];
-          mtb_y=Get_SF_Val(y_sfb,Buf,17);
           
           
           
@@ -3935,8 +3929,7 @@ public class SSQBZView extends View   {
 			  if(VAL==5 || VAL==4)
 			   {
 				 // Sum buckets are two wide here, so i1 3 gives "[6-7]".
-				 if(i1*2<100)str="["+i1*2+"-"+(i1*2+1)+"]";
-				 else str="["+i1*2+"-"+(i1*2+1)+"]";
+				 str="["+i1*2+"-"+(i1*2+1)+"]";
 				 
 				 Display_one_str_new(canvas,HZ_H,HZ_W,HZ_ZB,x1-
 						 (str.length()*HZ_W)/2,y1, c1, c2, c3, str);					 
@@ -3976,8 +3969,7 @@ public class SSQBZView extends View   {
 			  {
 				// Play types 2 and 1 use buckets two wide, so TJ_VAL 4 gives "[6-7]". Any other
 				// play type draws nothing for layer 10.
-				if((TJ_VAL-1)*2<100)str="["+(TJ_VAL-1)*2+"-"+((TJ_VAL-1)*2+1)+"]";
-				else str="["+(TJ_VAL-1)*2+"-"+((TJ_VAL-1)*2+1)+"]";
+				str="["+(TJ_VAL-1)*2+"-"+((TJ_VAL-1)*2+1)+"]";
 				Display_one_str_new(canvas,HZ_H,HZ_W,HZ_ZB,x1-
 						(str.length()*HZ_W)/2,y1, c1, c2, c3, str);				
 			  } 			  
@@ -4008,7 +4000,6 @@ public class SSQBZView extends View   {
 	   if(y_sfb==0)y_sfb=Y_SFB;
 	   if(y_sfb==0)y_sfb=1000;
 	  
-	   Get_SF_Val(x_sfb, G1_Buf,0);  
   	   // Both anchor points are shifted down by the sum of scaled G1_Buf entries 1 and 3.
   	   int KT_BT_y=Get_SF_Val(y_sfb, G1_Buf,1);  
        KT_BT_y=KT_BT_y+Get_SF_Val(y_sfb, G1_Buf,3); 
@@ -4744,7 +4735,6 @@ public class SSQBZView extends View   {
 		else 
 			y1= dt_y1+vy;
 		
-		i = 0;
 		disp_str = "";
 		disp_str2 = "不定位胆码["+disp_str+"          ]";
 		//不定位胆码
@@ -4779,23 +4769,8 @@ public class SSQBZView extends View   {
 
 	private void Display_one_str_new(Canvas canvas,int HZ_h,int HZ_w,int cha_ZB,int x1,int y1,int c1,int c2,int c3,String str)
 	{
-		int x_sfb,y_sfb;
-		x_sfb = X1_Buf[0];
-		y_sfb = X1_Buf[1];
-		if(x_sfb==0) x_sfb = X_SFB;
-		if(y_sfb==0) y_sfb = Y_SFB; 
-		
-		int diff_scale = 0;//线宽
-	    if(x_sfb >= y_sfb) 	 diff_scale = y_sfb*3/1000;
-	    else 				diff_scale = x_sfb*3/1000;
-	    // The width is three per mille of the smaller scale, but never below 3, which also covers
-	    // a zero scale.
-	    if(diff_scale < 3) 	diff_scale = 3;
-		
-		Paint paint = new Paint();
 		Paint paintText = new Paint(); 
 		
-		paint.setStrokeWidth(diff_scale);
 		paintText.setColor(Color.rgb(c1,c2,c3));
 		paintText.setTextSize(HZ_h);
 		
@@ -4805,7 +4780,7 @@ public class SSQBZView extends View   {
 		// The baseline sits one seventh of the height above the cell bottom. With a height of 28
 		// it is y1 + 24.
 		int hz_y1 = y1+HZ_h-HZ_h/7-0;
-		String temp_str1="*";
+		String temp_str1;
 		for(int i=0;i<length;i++)
 		{
 			temp_str1 = str.substring(i, i+1);
@@ -4932,7 +4907,7 @@ public class SSQBZView extends View   {
 		}
 		else
 			x1= anniu_x+HZ_vx;
-		int y1 = anniu_y+(anniu_W/2)-(hz_h/2)-HZ_vy;
+		int y1;
 		if (HZ_vy >= 4000){
 			int add_y;
 			if(HZ_vy >= 5000)
@@ -4981,7 +4956,6 @@ public class SSQBZView extends View   {
 		
 		String bt_str;
 
-		Paint paint = new Paint();
 		Paint paintText = new Paint(); 
 		
 		//背景横X，竖Y，长L，宽W
@@ -5075,7 +5049,6 @@ public class SSQBZView extends View   {
 		txt_x = bj_x+txt_vx;
 		txt_y = bj_y+txt_vy;
 		
-		paint.setStrokeWidth(2);
 		paintText.setColor(Color.rgb(txt_c1,txt_c2,txt_c3));
 		paintText.setTextSize(txt_hz_h);
 		
@@ -5251,9 +5224,7 @@ public class SSQBZView extends View   {
             int txt_x_max=bj_x+bj_L-txt_vx;
             int txt_y_max=bj_y+txt_vy+txt_page_H;
             int txt_x=bj_x+txt_vx,txt_y=bj_y+txt_vy;
-            Paint paint=new Paint();
             Paint paintText = new Paint();
-            paint.setStrokeWidth(2);
             paintText.setColor(Color.rgb(txt_c1, txt_c2, txt_c3));
             paintText.setTextSize(txt_hz_h);
             for(int i=0;i<str_leng;i++) {
