@@ -6139,7 +6139,6 @@ public class SSQBZView extends View   {
 	 {
 		 int i,temp_cx,temp_v;
 		 
-		 i = 0;
 		 // Byte 0 is the count and entries start at byte 1, so with ten bytes the count must be at
 		 // most 9. A zero or negative count finds nothing.
 		 temp_cx = Play_Type_Bufer[0];
@@ -6422,15 +6421,12 @@ public class SSQBZView extends View   {
 	}
 
 	private void Display_FBT(Canvas canvas, int[] Buf) {
-		int x1, y1, L, W, sel_a, sel_b, sel_c;
+		int x1, y1, L, W;
 		int Page_No,vx,vy,Per_han_cx,han_cx,Page_Max_Tiao,hz_h,hz_w,hz_zb,n_x1,n_y1,c1,c2,c3,x_dis,y_dis;
 		x1 = Buf[0];
 		y1 = Buf[1];
 		L = Buf[2];
 		W = Buf[3];
-		sel_a = Buf[4];
-		sel_b = Buf[5];
-		sel_c = Buf[6];
 		My_ListBox(canvas,x1, y1, L,W);
 		
 		Page_No = Buf[7];
@@ -6471,20 +6467,7 @@ public class SSQBZView extends View   {
 		Display_one_str_new(canvas,22,22,100,x1+vx,F9_Buf[20],0,0,90,"第"+Page_No+"页");
 		int[] Temp_Buf = new int[15];
 
-		Temp_Buf[0] = 896;
-		Temp_Buf[1] = 80;
-		Temp_Buf[2] = 55;
-		Temp_Buf[3] = 33;
-		Temp_Buf[4] = 5000;
-		Temp_Buf[5] = 4999;
-		Temp_Buf[6] = 120;
-		Temp_Buf[9] = 23;
-		Temp_Buf[10] = 23;
-		Temp_Buf[11] = 55;
-		Temp_Buf[12] = 255;
-		Temp_Buf[13] = 255;
-		Temp_Buf[14] = 255;
-		// This loop replaces every default above with Ac_Buf[2..16], so Ac_Buf needs at least 17
+		// This loop fills every slot from Ac_Buf[2..16], so Ac_Buf needs at least 17
 		// entries.
 		for(int i=0;i<15;i++) Temp_Buf[i] = Ac_Buf[i+2];
 		// All three buttons share the Ac_Buf style and differ only in their first four slots, read
@@ -6876,9 +6859,7 @@ public class SSQBZView extends View   {
 		// bytes of Temp_Bufer.
 		for(i=0; i<9; i++)
 		{
-			int Pj_str1 ;
-			Pj_str1  = i*ju_cx;
-			str = Bufer_to_String(Temp_Bufer, Pj_str1, ju_cx);
+			str = Bufer_to_String(Temp_Bufer, i*ju_cx, ju_cx);
 			Display_one_str_new(canvas, chang_hz, chang_zm, cha_ZB, x1, y1+i*y_jj, cc1, cc2, cc3,str);
 		}
 
@@ -7323,8 +7304,7 @@ public class SSQBZView extends View   {
     private int Get_SF_Val(int x_sfb, int[] Buf, int SI) {
         // Values from 4000 up to 9999 are used as they are; any other value is scaled by sfb/1000.
         // Example: 200 with sfb 1500 gives 300, while 4500 stays 4500.
-        int val=Buf[SI];if(val>=4000 && val<10000)  val=val;
-        else val=val*x_sfb/1000;
+        int val=Buf[SI];if(val<4000 || val>=10000)  val=val*x_sfb/1000;
         return  val;
     }
     //---------------------------------------------------------------------
@@ -8016,12 +7996,10 @@ public class SSQBZView extends View   {
 		W=Get_SF_Val(Y_SFB,Buf,5);
 	
     	
-    	int KX=0;						
-		KX=Get_SF_Val(X_SFB,Buf,7);  		
+		int KX=Get_SF_Val(X_SFB,Buf,7);  		
 		// Clamped to at least 1 so the outer frame always shows around the bar.
 		if (KX<1){KX=1;} 
-		int KY=0;						
-		KY=Get_SF_Val(Y_SFB,Buf,8);  		
+		int KY=Get_SF_Val(Y_SFB,Buf,8);  		
 		if (KY<1){KY=1;} 
 		int qc1,qc2,qc3,zc1,zc2,zc3;
 		qc1=Buf[9];  
@@ -8208,10 +8186,7 @@ public class SSQBZView extends View   {
             // In mode 2 the line is shown only once FUPAN_QI_NOD is non-zero; in every other mode
             // it is always shown.
             if (MOYI1_OR_FUPAN2 != 2 || MOYI1_OR_FUPAN2 == 2 && FUPAN_QI_NOD != 0) {
-                // xg_x is borrowed as the third colour component here. It is set again at 254
-                // before any use as a coordinate.
-                xg_x = 200;
-                Display_one_str_new(canvas, hz_h, hz_w, hz_zb, hz_x1, hz_y3, 0, 0, xg_x, str);
+                Display_one_str_new(canvas, hz_h, hz_w, hz_zb, hz_x1, hz_y3, 0, 0, 200, str);
             }
         } else {
             hz_vx = Get_SF_Val(x_sfb, Buf, 23);
@@ -8371,17 +8346,12 @@ public class SSQBZView extends View   {
         // Set before the mode check, so the second option box at 311 gets the same column and
         // radius even when the first box is skipped.
         xg_x = x + Get_SF_Val(x_sfb, Buf, 55);
-        int xg_y2 = y + Get_SF_Val(y_sfb, Buf, 56);
         // The dot radius is 9/40 of the box height. For example, xg_W=40 gives r=9, a dot 18 high
         // inside the 40-high box.
         int r = xg_W * 9 / 40;
         int xg_y;
         if (MOYI1_OR_FUPAN2 == 0) {
-            // xg_x and xg_y1 are borrowed here as the text size arguments. xg_x must be reset at
-            // 263 before it is used as a coordinate again.
-            xg_x = hz_h;
-            int xg_y1 = hz_w;
-            Display_one_str_new(canvas, xg_x, xg_y1, hz_zb, hz_x, hz_y, 0, 0, 0, "\u81ea\u52a8\u5237\u65b0");
+            Display_one_str_new(canvas, hz_h, hz_w, hz_zb, hz_x, hz_y, 0, 0, 0, "\u81ea\u52a8\u5237\u65b0");
             Display_one_str_new(canvas, hx_h, hx_w, hx_zb, nm_x + hx_w / 2, nm_y, 0, 0, 90, Newest_Qi_Str);
             xg_x = x + Get_SF_Val(x_sfb, Buf, 55);
             xg_y = y + Get_SF_Val(y_sfb, Buf, 56);
