@@ -8985,7 +8985,7 @@ public class SSQBZView extends View   {
 			Display_one_str_new(canvas,hs_h,hs_w,hs_zb,hz_x,hz_y,  0 ,0,  0,str) ; 
 			
 			str="注"; 
-			hz_x=kt_x+kt_L+kt_L/8;;
+			hz_x=kt_x+kt_L+kt_L/8;
 			Display_one_str_new(canvas,hs_h,hs_w,hs_zb,hz_x,hz_y,  0 ,0,  0,str);
 			
   //--------------加减工具栏-----------------------------
@@ -9092,7 +9092,7 @@ public class SSQBZView extends View   {
 						Display_one_str_new(canvas,hs_h,hs_w,hs_zb,hz_x,hz_y,  0 ,0,  0,str) ; 
 
 						str="注"; 
-						hz_x=kt_x+kt_L+hs_w/5;;
+						hz_x=kt_x+kt_L+hs_w/5;
 						Display_one_str_new(canvas,hs_h,hs_w,hs_zb,hz_x,hz_y,  0 ,0,  0,str) ; 
 
 		
@@ -10187,20 +10187,8 @@ private void File_Manage_Board(Canvas canvas,int [] Buf)//文件管理
 		anzt_y1=an1_y+an1_W/2-hd_h/2;
 		Display_one_str_new(canvas,hd_h,hd_w,hd_zb,anzt_x1+2,anzt_y1, 0,0,0, "下页");
 		//第五个按钮只计算位置,不绘制
-		an1_vx=Get_SF_Val(x_sfb, Buf,46);	
-        an1_vy=Get_SF_Val(y_sfb, Buf,47);
-
-		an1_x=x+an1_vx;
-		an1_y=y+an1_vy;
-
 		Buf[48]=Buf[2]+Buf[46];
 		Buf[49]=Buf[3]+Buf[47];
-
-		an1_L=Get_SF_Val(x_sfb, Buf,50);		
-        an1_W=Get_SF_Val(y_sfb, Buf,51);	
-
-		anzt_x1=an1_x+an1_L/2-hd_w;
-		anzt_y1=an1_y+an1_W/2-hd_h/2;
 
 
 		//一行显示两条,左右两列
@@ -10374,9 +10362,7 @@ private void Select_Qi_Board(Canvas canvas, int [] Buf)//选择期数
 			}
 			// Decodes with the platform default charset. Any padding bytes in the 12 stay in the
 			// string.
-			String str = new String(b1);
-
-			String ch=str;
+			String ch = new String(b1);
 			
 		if(i==Selected_No)
 		{
@@ -10476,13 +10462,10 @@ private void Display_Kaijiang_Board(Canvas canvas, int [] Buf)//显示开奖结�
 			//每条记录20字节:前12字节为期数,第14字节起5字节为开奖号码
 			for(int j=0;j<12;j++) b1[j]=FBT_KJ_Buf[(i-1)*20+j];
 			for(int j=0;j<5;j++) b2[j]=FBT_KJ_Buf[(i-1)*20+14+j];
-			String str = new String(b1);
-
-			String ch=str;
+			String ch = new String(b1);
 			Display_one_str_new(canvas,hd_h,hd_w,hd_zb,hz_x,hz_y, 0,0,0, ch);//字符串
 
-            str = new String(b2);
-			ch=str;
+            ch = new String(b2);
 			// Multiplying before dividing keeps integer precision. For example, hd_w=20 and
 			// hd_zb=100 place the numbers 260 to the right. The numbers are drawn 1.5 times as
 			// wide.
@@ -10776,7 +10759,7 @@ if (Play_No==12||Play_No==13)
                        ,120,0,0,  String.valueOf(val) );
    
    Display_one_str_new(canvas,num_h,num_w,num_zb, hz_x + hz_w*3+hz_w/2,hz_y,0,0,0,
-                            "("+String.valueOf(gailv)+"%)");
+                            "("+gailv+"%)");
 
    if (i==Play_5_6_9_12_13_Prize_No)// 画中奖的奖级对应框框
    Display_Rect(canvas,ge_x1+ge_L,ge_y1,x_dis-ge_L -ge_L/4,ge_W,1,120,  0,  0 );
@@ -10828,7 +10811,7 @@ if (Play_No==9)
    hz_x=ge_x1+ge_L+hz_w/2; hz_y=ge_y1+ge_W/2-hz_h/2;
    Display_one_str_new(canvas,hz_h,hz_w,hz_zb, hz_x,hz_y,0,0,0,str);  
    Display_one_str_new(canvas,num_h,num_w,num_zb, hz_x + hz_w*2+hz_w/2,hz_y,0,0,0,
-                            "("+String.valueOf(gailv)+"%)");  
+                            "("+gailv+"%)");  
 
    Play_9_12_13_cx++;
    } 
@@ -11233,10 +11216,8 @@ String str,dxjo_hz;
 
 		if ((PlayNo == 12) || (PlayNo == 13)) {
 			int ge_vx = Get_SF_Val(x_sfb, Buf, 48);
-			int i1 = x + ge_vx;
 
 			int ge_vy = Get_SF_Val(y_sfb, Buf, 49);
-			int i2 = y + ge_vy;
 
 			int ge_L = Get_SF_Val(x_sfb, Buf, 50);
 			int ge_W = Get_SF_Val(y_sfb, Buf, 51);
@@ -11295,10 +11276,8 @@ String str,dxjo_hz;
 
 		if (PlayNo == 9) {
 			int ge_vx = Get_SF_Val(x_sfb, Buf, 48);
-			int i1 = x + ge_vx;
 
 			int ge_vy = Get_SF_Val(y_sfb, Buf, 49);
-			int i2 = y + ge_vy;
 
 			int ge_L = Get_SF_Val(x_sfb, Buf, 50);
 			int ge_W = Get_SF_Val(y_sfb, Buf, 51);
@@ -11347,26 +11326,6 @@ String str,dxjo_hz;
 			byte[] Temp_Play_Type_Bufer = new byte[6];
 			for (i = 0; i < 6; i++)
 				Temp_Play_Type_Bufer[i] = Look_Result_Buf[i + 21];
-
-			byte[] bs;
-			bs = new byte[5];
-			bs[0] = 1;
-			bs[1] = 2;
-			bs[2] = 3;
-			bs[3] = 4;
-			bs[4] = 5;
-
-			byte[] bst = new byte[10];
-			bst[0] = 1;
-			bst[1] = 2;
-			bst[2] = 3;
-			bst[3] = 4;
-			bst[4] = 5;
-			bst[5] = 1;
-			bst[6] = 2;
-			bst[7] = 3;
-			bst[8] = 4;
-			bst[9] = 5;
 
 			byte[] b0 = new byte[16];
 			zhu_byte_cx = Temp_Play_Type_Bufer[0];
